@@ -1,0 +1,26 @@
+package app.menu;
+
+import android.content.DialogInterface;
+
+import com.lantevan.number_generator.MainActivity;
+
+/**
+ * Exit confirmation for the main screen.
+ */
+public class MainExitDialogListener implements DialogInterface.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainExitDialogListener(MainActivity activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+
+        // Passing true moves the task back even when this activity is not the task's root.
+        activity.moveTaskToBack(true); // send app to background
+        activity.finish(); // finish this activity
+    }
+}
