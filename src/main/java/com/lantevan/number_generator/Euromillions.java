@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -206,8 +207,8 @@ public class Euromillions extends i_2 {
         } else if (!isDrawerOpen) {
             // super.onBackPressed is never called, so back never finishes the activity directly.
             // Leaving depends on the YES listener, and the NO listener handles the refusal.
-            androidx.appcompat.app.b_2.a_2 alertdialogbuilder = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 params = alertdialogbuilder.a;
+            AlertDialog.Builder alertdialogbuilder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = alertdialogbuilder.a;
             params.e = "Leave application?";
             params.g = "Are you sure you want to leave the application?";
             params.c =  R.drawable.exit2;

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -185,8 +186,8 @@ public class Euromillions_hot_picks extends i_2 {
         else if (!x){
             // Dialog fields are filled on P one by one, and b.b() runs only after all of them are
             // set, so every text, icon and listener is in place first.
-            androidx.appcompat.app.b_2.a_2 b = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 P = b.a;
+            AlertDialog.Builder b = new AlertDialog.Builder(this);
+            AlertController.AlertParams P = b.a;
             P.e = "Leave application?";
             P.g = "Are you sure you want to leave the application?";
             P.c = R.drawable.exit2;

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -90,8 +91,8 @@ public class Lotto extends i_2 {
         } else if (!isDrawerOpen){  // if drawer is not open
 
             // create alert dialog
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 params = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.a;
             // set title
             params.e = "Leave application?";
             params.c = R.drawable.exit2;

@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -64,8 +65,8 @@ public class MainActivity extends i_2 {
         if (drawerLayout.o(Gravity.START) && drawerIsopen)
             drawerLayout.c(Gravity.START);
         else if (!drawerIsopen){
-            final androidx.appcompat.app.b_2.a_2 exitDialog = new androidx.appcompat.app.b_2.a_2(MainActivity.this);
-            final AlertController.b_2 dialogParams = exitDialog.a;
+            final AlertDialog.Builder exitDialog = new AlertDialog.Builder(MainActivity.this);
+            final AlertController.AlertParams dialogParams = exitDialog.a;
             dialogParams.e = "Leave application?";
             dialogParams.g = "Are you sure you want to leave the application?";
             dialogParams.c = R.drawable.exit2;

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -843,8 +844,8 @@ public class Thunderball extends i_2 {
         if (mDrawerLayout.o(Gravity.START) && isDrawerOpen){
             mDrawerLayout.c(Gravity.START);
         }else if (!isDrawerOpen){
-            androidx.appcompat.app.b_2.a_2 exitDialog = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 alertParams=exitDialog.a;
+            AlertDialog.Builder exitDialog = new AlertDialog.Builder(this);
+            AlertController.AlertParams alertParams=exitDialog.a;
             alertParams.e="Leave application?";
             alertParams.g="Are you sure you want to leave the application?";
             alertParams.c=R.drawable.exit2;

@@ -1,0 +1,24 @@
+package app.menu;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.lantevan.number_generator.MainActivity;
+
+/**
+ * Passes activity1, the drawer layout and the open and close values straight to the superclass.
+ */
+public class MainDrawerToggle extends e.b_2 {
+
+    public MainDrawerToggle(MainActivity activity, Activity activity1, DrawerLayout drawerLayout, int open, int close) {
+
+        super(activity1, drawerLayout, open, close);
+    }
+
+    @Override
+    public void d(View view) {
+        super.d(view);
+    }
+}

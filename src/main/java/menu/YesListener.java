@@ -1,0 +1,23 @@
+package menu;
+
+import android.content.DialogInterface;
+
+import com.lantevan.number_generator.Lotto;
+
+public class YesListener implements DialogInterface.OnClickListener {
+
+    public final Lotto activity;
+
+    public YesListener(Lotto activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+
+        // Passing true moves the task back even when this activity is not the task's root.
+        activity.moveTaskToBack(true); // send app to background
+        activity.finish(); // finish this activity
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for AndroidX's GravityCompat: the start-edge constant. */
+package androidx.core.view;
+
+import android.view.Gravity;
+
+public final class GravityCompat {
+
+    public static final int START = Gravity.START;
+
+    private GravityCompat() {
+    }
+}
