@@ -3,8 +3,6 @@ package b2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 public abstract class a_2 {
@@ -12,7 +10,7 @@ public abstract class a_2 {
     /** load: answers callback.b with a loaded interstitial, posted to the main thread. */
     public static void a(Context context, String adUnitId, t1.d_2 request, final b_2 callback) {
         Log.i("Ads", "interstitial load");
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        s2.b30.b.post(new Runnable() {
             @Override
             public void run() {
                 callback.b(new a_2() {

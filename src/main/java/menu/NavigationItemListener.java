@@ -1,5 +1,6 @@
 package menu;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -16,14 +17,14 @@ import com.lantevan.number_generator.Settings_preferences;
 import com.lantevan.number_generator.Thunderball;
 
 /**
- * Drawer handler for the Lotto screen; each entry replaces this screen instead of stacking
- * on it.
+ * Drawer handler for the Lotto screen, and through NavigationListener for the Lotto game screen;
+ * each entry replaces the screen instead of stacking on it.
  */
 public class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
 
-    public final Lotto activity;
+    public final Activity activity;
 
-    public NavigationItemListener(Lotto activity) {
+    public NavigationItemListener(Activity activity) {
 
         this.activity = activity;
     }
@@ -31,6 +32,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
 
+        // Choosing the screen's own entry still starts a new instance and finishes this one.
         Intent intent;
 
         switch (menuItem.getItemId()) {
@@ -51,8 +53,6 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
                 intent = new Intent(activity, Hot_picks.class);
                 break;
             case R.id.lotto:
-                // Choosing this screen's own entry still starts a new instance and finishes this
-                // one.
                 intent = new Intent(activity, Lotto.class);
                 break;
             case R.id.lotto_game:

@@ -27,20 +27,20 @@ public class AdLoadCallback extends b_2 {
     @Override
     public void b(Object interstitialAd) {
         // The interstitial ad is ready to be shown
-        if (activity != null) {
-            activity.interstitialAd = (a_2) interstitialAd;
-        } else {
-            thunderball.interstitialAd = (a_2) interstitialAd;
-        }
+        store((a_2) interstitialAd);
     }
 
     @Override
     public void a(i_2 loadAdError) {
         // The interstitial ad failed to load
+        store(null);
+    }
+
+    private void store(a_2 interstitialAd) {
         if (activity != null) {
-            activity.interstitialAd = null;
+            activity.interstitialAd = interstitialAd;
         } else {
-            thunderball.interstitialAd = null;
+            thunderball.interstitialAd = interstitialAd;
         }
     }
 }

@@ -53,6 +53,18 @@ public class DrawsTest {
         }
     }
 
+    /** Spinner1 offers "1".."5"; each choice shows that many of image_n1..max on every press. */
+    private static void assertShowsTheChosenCount(Activity hotPicks, int max) {
+        assertItems(hotPicks, R.id.spinner1, "1", "2", "3", "4", "5");
+        for (int i = 0; i < 5; i++) {
+            select(hotPicks, R.id.spinner1, i);
+            for (int press = 1; press <= 5; press++) {
+                press(hotPicks);
+                assertEquals(i + 1, visible(hotPicks, "n", max));
+            }
+        }
+    }
+
     @Test
     public void lottoShowsSixOf59AndInterstitialOnPressesOneAndSix() {
         Lotto lotto = Robolectric.buildActivity(Lotto.class).setup().get();
@@ -99,15 +111,7 @@ public class DrawsTest {
 
     @Test
     public void hotPicksShowsTheChosenCountOf59() {
-        Hot_picks hotPicks = Robolectric.buildActivity(Hot_picks.class).setup().get();
-        assertItems(hotPicks, R.id.spinner1, "1", "2", "3", "4", "5");
-        for (int i = 0; i < 5; i++) {
-            select(hotPicks, R.id.spinner1, i);
-            for (int press = 1; press <= 5; press++) {
-                press(hotPicks);
-                assertEquals(i + 1, visible(hotPicks, "n", 59));
-            }
-        }
+        assertShowsTheChosenCount(Robolectric.buildActivity(Hot_picks.class).setup().get(), 59);
     }
 
     @Test
@@ -131,14 +135,6 @@ public class DrawsTest {
 
     @Test
     public void euromillionsHotPicksShowsTheChosenCountOf50() {
-        Euromillions_hot_picks hotPicks = Robolectric.buildActivity(Euromillions_hot_picks.class).setup().get();
-        assertItems(hotPicks, R.id.spinner1, "1", "2", "3", "4", "5");
-        for (int i = 0; i < 5; i++) {
-            select(hotPicks, R.id.spinner1, i);
-            for (int press = 1; press <= 5; press++) {
-                press(hotPicks);
-                assertEquals(i + 1, visible(hotPicks, "n", 50));
-            }
-        }
+        assertShowsTheChosenCount(Robolectric.buildActivity(Euromillions_hot_picks.class).setup().get(), 50);
     }
 }

@@ -2,12 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
 
+import s2.b30;
 import s2.jw;
 import s2.nn;
 
@@ -67,7 +66,7 @@ public class h0_2 {
         /** initialize: completes at once, through the callback on the main thread. */
         public void b() throws RemoteException {
             final nn done = callback;
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
+            b30.b.post(new Runnable() {
                 @Override
                 public void run() {
                     done.a();
