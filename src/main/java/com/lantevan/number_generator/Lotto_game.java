@@ -1640,7 +1640,7 @@ public class Lotto_game extends i_2 implements
                 // secondPoolEnabled becomes true on the first Yes, and nothing here sets it back
                 // to false. After switching back to No, the spinner text checked in this condition
                 // is what keeps pool 2 from being drawn.
-                if((min2Valid==1)&&(max2Valid==1)&&(quantity2Valid==1)&&(selectedSecondPool.equalsIgnoreCase("YES"))){
+                if((minValid==1)&&(maxValid==1)&&(quantityValid==1)&&(min2Valid==1)&&(max2Valid==1)&&(quantity2Valid==1)&&(selectedSecondPool.equalsIgnoreCase("YES"))){
                     if(secondPoolEnabled){
                         // Shown only when pool 2 is drawn. The start of the pool 1 block hides it
                         // again on the next valid draw.

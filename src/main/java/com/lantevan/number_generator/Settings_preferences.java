@@ -63,11 +63,12 @@ public class Settings_preferences extends PreferenceBaseActivity {
     public boolean onMenuItemSelected(final int featureId, final MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             // Home restarts MainActivity in a fresh task that is kept out of recents. The item is
-            // still passed to super afterwards.
+            // handled here and not passed on to super.
             final Intent mainActivity = new Intent(this, MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS |
                             Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.startActivity(mainActivity);
+            return true;
         }
 
         return super.onMenuItemSelected(featureId, item);

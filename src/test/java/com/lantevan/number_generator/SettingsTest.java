@@ -2,6 +2,7 @@ package com.lantevan.number_generator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,15 +53,14 @@ public class SettingsTest {
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, back.getFlags());
 
-        settings.onMenuItemSelected(0, new RoboMenuItem(android.R.id.home));
-        // The item then goes on to super, which may start more; the Home intent is the first.
-        Intent home = null;
-        for (Intent next; (next = shadowOf(settings).getNextStartedActivity()) != null; ) {
-            home = next;
-        }
+        // Home, with the fragment shown, starts MainActivity once and goes no further.
+        openHeader(settings);
+        assertTrue(settings.onMenuItemSelected(0, new RoboMenuItem(android.R.id.home)));
+        Intent home = shadowOf(settings).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
+        assertNull(shadowOf(settings).getNextStartedActivity());
 
         assertTrue(settings.isValidFragment(PreferenceFragment.class.getName()));
         assertTrue(settings.isValidFragment(Settings_preferences.AppPreferenceFragment.class.getName()));
