@@ -41,6 +41,23 @@ public class LottoGameTest {
         assertEquals(quantityError, quantity.getError() == null ? null : quantity.getError().toString());
     }
 
+    /** Empty fields, ranges, max not above min, and a lone empty field, as both pools word them. */
+    private static void assertMessagesBothPoolsShare(Lotto_game game, EditText min, EditText max, EditText quantity) {
+        press(game, min, max, quantity, "", "", "");
+        assertErrors(min, max, quantity, EMPTY, EMPTY, EMPTY);
+        press(game, min, max, quantity, "99", "101", "0");
+        assertErrors(min, max, quantity,
+                "The min number is out of range. The min number must be 1 to 98.",
+                "The max number is out of range. The max number must be 2 to 100.",
+                "The quantity number is out of range. The quantity number must be 1 to 100.");
+        press(game, min, max, quantity, "5", "5", "1");
+        assertErrors(min, max, quantity, null, "The max number must be greater than min number", null);
+        press(game, min, max, quantity, "", "10", "3");
+        assertErrors(min, max, quantity, EMPTY, null, null);
+        press(game, min, max, quantity, "x", "", "3");
+        assertErrors(min, max, quantity, FORMAT, EMPTY, null);
+    }
+
     private static void chooseYes(Lotto_game game) {
         game.poolSpinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,27 +93,15 @@ public class LottoGameTest {
     public void poolOneMessagesLandOnTheirFields() {
         Lotto_game game = start();
         EditText min = game.minInput, max = game.maxInput, quantity = game.quantityInput;
-        press(game, min, max, quantity, "", "", "");
-        assertErrors(min, max, quantity, EMPTY, EMPTY, EMPTY);
+        assertMessagesBothPoolsShare(game, min, max, quantity);
         press(game, min, max, quantity, "1", "x", "3");
         assertErrors(min, max, quantity, null, FORMAT, null);
         press(game, min, max, quantity, "x", "10", "y");
         assertErrors(min, max, quantity, FORMAT, null, FORMAT);
-        press(game, min, max, quantity, "99", "101", "0");
-        assertErrors(min, max, quantity,
-                "The min number is out of range. The min number must be 1 to 98.",
-                "The max number is out of range. The max number must be 2 to 100.",
-                "The quantity number is out of range. The quantity number must be 1 to 100.");
-        press(game, min, max, quantity, "5", "5", "1");
-        assertErrors(min, max, quantity, null, "The max number must be greater than min number", null);
         press(game, min, max, quantity, "1", "10", "11");
         assertErrors(min, max, quantity, null, null, "The quantity number must be the difference from max"
                 + " number to min number plus one. eg. if the maximum number is 26 and the minimum number"
                 + " is 1 the quantity number must be until 26");
-        press(game, min, max, quantity, "", "10", "3");
-        assertErrors(min, max, quantity, EMPTY, null, null);
-        press(game, min, max, quantity, "x", "", "3");
-        assertErrors(min, max, quantity, FORMAT, EMPTY, null);
         assertEquals(View.GONE, game.findViewById(R.id.display_numbers_columns_price).getVisibility());
         press(game, min, max, quantity, "1", "10", "3");
         assertErrors(min, max, quantity, null, null, null);
@@ -110,23 +115,11 @@ public class LottoGameTest {
         game.maxInput.setText("10");
         game.quantityInput.setText("3");
         EditText min = game.minInput2, max = game.maxInput2, quantity = game.quantityInput2;
-        press(game, min, max, quantity, "", "", "");
-        assertErrors(min, max, quantity, EMPTY, EMPTY, EMPTY);
+        assertMessagesBothPoolsShare(game, min, max, quantity);
         press(game, min, max, quantity, "1", "x", "y");
         assertErrors(min, max, quantity, null, FORMAT, FORMAT);
         press(game, min, max, quantity, "x", "10", "3");
         assertErrors(min, max, quantity, FORMAT, null, null);
-        press(game, min, max, quantity, "99", "101", "0");
-        assertErrors(min, max, quantity,
-                "The min number is out of range. The min number must be 1 to 98.",
-                "The max number is out of range. The max number must be 2 to 100.",
-                "The quantity number is out of range. The quantity number must be 1 to 100.");
-        press(game, min, max, quantity, "5", "5", "1");
-        assertErrors(min, max, quantity, null, "The max number must be greater than min number", null);
-        press(game, min, max, quantity, "", "10", "3");
-        assertErrors(min, max, quantity, EMPTY, null, null);
-        press(game, min, max, quantity, "x", "", "3");
-        assertErrors(min, max, quantity, FORMAT, EMPTY, null);
         assertEquals(View.GONE, game.findViewById(R.id.display_numbers_columns_price).getVisibility());
         press(game, min, max, quantity, "2", "9", "8");
         assertErrors(min, max, quantity, null, null, null);
