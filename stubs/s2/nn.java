@@ -1,6 +1,7 @@
 /* Stand-in for a Mobile Ads SDK internal: the initialisation callback, which completes the settings manager. */
 package s2;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.h0_2;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public class nn {
 
     /** Initialisation completed: marks it done and calls each queued listener once. */
     public void a() {
-        final ArrayList<x1.c_2> waiting;
+        final ArrayList<OnInitializationCompleteListener> waiting;
         synchronized (settings.b) {
             settings.d_4 = false;
             settings.e = true;
@@ -22,8 +23,8 @@ public class nn {
             waiting = new ArrayList<>(settings.a);
             settings.a.clear();
         }
-        for (x1.c_2 listener : waiting) {
-            listener.a(settings.g);
+        for (OnInitializationCompleteListener listener : waiting) {
+            listener.onInitializationComplete(settings.g);
         }
     }
 }

@@ -3,9 +3,10 @@ package s2;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.internal.ads.h0_2;
 
-public class tc0 implements x1.b_2 {
+public class tc0 implements InitializationStatus {
 
     /** The internal singleton. */
     public static tc0 g;

@@ -3,6 +3,7 @@ package menu;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lantevan.number_generator.Lotto_game;
@@ -10,7 +11,7 @@ import com.lantevan.number_generator.Lotto_game;
 /**
  * Passes activity1, the drawer layout and the open and close values straight to the superclass.
  */
-public class MenuDrawerToggle extends e.b_2 {
+public class MenuDrawerToggle extends ActionBarDrawerToggle {
 
     public MenuDrawerToggle(Lotto_game activity, Activity activity1, DrawerLayout drawerLayout, int open, int close) {
 
@@ -18,7 +19,7 @@ public class MenuDrawerToggle extends e.b_2 {
     }
 
     @Override
-    public void d(View view) {
-        super.d(view);
+    public void onDrawerOpened(View view) {
+        super.onDrawerOpened(view);
     }
 }

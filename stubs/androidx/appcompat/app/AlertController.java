@@ -8,16 +8,16 @@ public class AlertController {
     /** What the dialog will show. */
     public static class AlertParams {
         /** Icon resource id (0: none). */
-        public int c;
+        public int mIconId;
         /** Title. */
-        public CharSequence e;
+        public CharSequence mTitle;
         /** Message. */
-        public CharSequence g;
+        public CharSequence mMessage;
         /** Positive button text and listener. */
-        public CharSequence h;
-        public DialogInterface.OnClickListener i;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
         /** Negative button text and listener. */
-        public CharSequence j;
-        public DialogInterface.OnClickListener k;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
     }
 }

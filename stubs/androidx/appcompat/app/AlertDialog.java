@@ -6,9 +6,9 @@ import android.content.DialogInterface;
 
 public class AlertDialog {
 
-    /** Collects the parameters in a, then builds and shows the dialog. */
+    /** Collects the parameters in P, then builds and shows the dialog. */
     public static class Builder {
-        public final AlertController.AlertParams a = new AlertController.AlertParams();
+        public final AlertController.AlertParams P = new AlertController.AlertParams();
         private final Context context;
 
         public Builder(Context context) {
@@ -16,46 +16,41 @@ public class AlertDialog {
         }
 
         public Builder setTitle(CharSequence title) {
-            a.e = title;
+            P.mTitle = title;
             return this;
         }
 
         public Builder setMessage(CharSequence message) {
-            a.g = message;
+            P.mMessage = message;
             return this;
         }
 
         public Builder setIcon(int iconId) {
-            a.c = iconId;
+            P.mIconId = iconId;
             return this;
         }
 
         public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            a.h = text;
-            a.i = listener;
+            P.mPositiveButtonText = text;
+            P.mPositiveButtonListener = listener;
             return this;
         }
 
         public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            a.j = text;
-            a.k = listener;
+            P.mNegativeButtonText = text;
+            P.mNegativeButtonListener = listener;
             return this;
         }
 
-        /** Builds the platform dialog from a and shows it. */
+        /** Builds the platform dialog from P and shows it. */
         public void show() {
             new android.app.AlertDialog.Builder(context)
-                    .setIcon(a.c)
-                    .setTitle(a.e)
-                    .setMessage(a.g)
-                    .setPositiveButton(a.h, a.i)
-                    .setNegativeButton(a.j, a.k)
+                    .setIcon(P.mIconId)
+                    .setTitle(P.mTitle)
+                    .setMessage(P.mMessage)
+                    .setPositiveButton(P.mPositiveButtonText, P.mPositiveButtonListener)
+                    .setNegativeButton(P.mNegativeButtonText, P.mNegativeButtonListener)
                     .show();
-        }
-
-        /** The same as show(). */
-        public void b() {
-            show();
         }
     }
 }

@@ -28,36 +28,33 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    /** addDrawerListener. */
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
-    /** isDrawerOpen. */
-    public boolean o(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         final View drawer = drawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
-    /** openDrawer: shows the drawer over the content. */
-    public void p(int gravity) {
+    /** Shows the drawer over the content. */
+    public void openDrawer(int gravity) {
         final View drawer = drawer(gravity);
         if (drawer != null && drawer.getVisibility() != VISIBLE) {
             drawer.bringToFront();
             drawer.setVisibility(VISIBLE);
             for (DrawerListener listener : new ArrayList<>(listeners)) {
-                listener.d(drawer);
+                listener.onDrawerOpened(drawer);
             }
         }
     }
 
-    /** closeDrawer. */
-    public void c(int gravity) {
+    public void closeDrawer(int gravity) {
         final View drawer = drawer(gravity);
         if (drawer != null && drawer.getVisibility() == VISIBLE) {
             drawer.setVisibility(GONE);
             for (DrawerListener listener : new ArrayList<>(listeners)) {
-                listener.c(drawer);
+                listener.onDrawerClosed(drawer);
             }
         }
     }
@@ -86,10 +83,8 @@ public class DrawerLayout extends FrameLayout {
     /** Hears a drawer open and close. */
     public interface DrawerListener {
 
-        /** onDrawerOpened. */
-        void d(View drawerView);
+        void onDrawerOpened(View drawerView);
 
-        /** onDrawerClosed. */
-        void c(View drawerView);
+        void onDrawerClosed(View drawerView);
     }
 }

@@ -3,6 +3,7 @@ package app.menu;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lantevan.number_generator.Euromillions;
@@ -10,7 +11,7 @@ import com.lantevan.number_generator.Euromillions;
 /**
  * Passes activity1, the drawer layout and the open and close values straight to the superclass.
  */
-public class EuromillionsDrawerToggle extends e.b_2 {
+public class EuromillionsDrawerToggle extends ActionBarDrawerToggle {
 
     public EuromillionsDrawerToggle(Euromillions activity, Activity activity1, DrawerLayout drawerLayout, int open, int close) {
 
@@ -18,7 +19,7 @@ public class EuromillionsDrawerToggle extends e.b_2 {
     }
 
     @Override
-    public void d(View view) {
-        super.d(view);
+    public void onDrawerOpened(View view) {
+        super.onDrawerOpened(view);
     }
 }

@@ -3,6 +3,7 @@ package app.menu;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lantevan.number_generator.Euromillions_hot_picks;
@@ -10,7 +11,7 @@ import com.lantevan.number_generator.Euromillions_hot_picks;
 /**
  * Passes activity1, the drawer layout and the open and close values straight to the superclass.
  */
-public class EuromillionsHotPicksDrawerToggle extends e.b_2 {
+public class EuromillionsHotPicksDrawerToggle extends ActionBarDrawerToggle {
 
     public EuromillionsHotPicksDrawerToggle(Euromillions_hot_picks activity, Activity activity1, DrawerLayout drawerLayout, int open, int close) {
 
@@ -18,7 +19,7 @@ public class EuromillionsHotPicksDrawerToggle extends e.b_2 {
     }
 
     @Override
-    public void d(View view) {
-        super.d(view);
+    public void onDrawerOpened(View view) {
+        super.onDrawerOpened(view);
     }
 }

@@ -2,20 +2,22 @@ package app.menu;
 
 import android.preference.PreferenceActivity;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 /**
- * PreferenceActivity with an AppCompat-style delegate; a().i() gives the action bar, or null when
- * the theme has none.
+ * PreferenceActivity with an AppCompat-style delegate; getDelegate().getSupportActionBar() gives
+ * the action bar, or null when the theme has none.
  */
 public abstract class PreferenceBaseActivity extends PreferenceActivity {
 
-    private e.j_2 delegate;
+    private AppCompatDelegate delegate;
 
     /**
      * The delegate is created on first use and the same one is returned afterwards.
      */
-    public e.j_2 a() {
+    public AppCompatDelegate getDelegate() {
         if (delegate == null) {
-            delegate = new e.j_2(this);
+            delegate = new AppCompatDelegate(this);
         }
         return delegate;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.lantevan.number_generator.R;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import i.c_2;
+import com.lantevan.number_generator.R;
 
 /**
  * Utils class for applying theme overlays to contexts.
@@ -39,12 +39,12 @@ public class ThemeOverlayUtils {
     // style.
     int themeOverlay = themeOverlayAttr.getResourceId(0, 0);
     themeOverlayAttr.recycle();
-    // A context that is already a c_2 with a equal to this overlay is returned as is, so nested
-    // calls do not wrap the same overlay again.
-    boolean hasSameTheme = (context instanceof c_2)
-        && (((c_2) context).a == themeOverlay);
+    // A context that is already a ContextThemeWrapper with getThemeResId() equal to this overlay is
+    // returned as is, so nested calls do not wrap the same overlay again.
+    boolean hasSameTheme = (context instanceof ContextThemeWrapper)
+        && (((ContextThemeWrapper) context).getThemeResId() == themeOverlay);
     if (themeOverlay != 0 && !hasSameTheme) {
-      Context themedContext = new c_2(context, themeOverlay);
+      Context themedContext = new ContextThemeWrapper(context, themeOverlay);
       // Index 0 is android:theme and index 1 is the app theme attribute. android:theme wins when
       // both are set.
       TypedArray a = context.obtainStyledAttributes(attributeSet, themeAttrs);

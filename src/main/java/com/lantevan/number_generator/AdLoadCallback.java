@@ -1,16 +1,15 @@
 package com.lantevan.number_generator;
 
-import b2.a_2;
-import b2.b_2;
-
-import t1.i_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores a loaded interstitial on the activity that asked for it, a Lotto or a Thunderball (the
  * field for the other one stays null). A failed load clears it, so the activity skips showing
  * until a later load succeeds.
  */
-public class AdLoadCallback extends b_2 {
+public class AdLoadCallback extends InterstitialAdLoadCallback {
     private final Lotto activity;
     private final Thunderball thunderball;
 
@@ -25,18 +24,18 @@ public class AdLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object interstitialAd) {
+    public void onAdLoaded(Object interstitialAd) {
         // The interstitial ad is ready to be shown
-        store((a_2) interstitialAd);
+        store((InterstitialAd) interstitialAd);
     }
 
     @Override
-    public void a(i_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // The interstitial ad failed to load
         store(null);
     }
 
-    private void store(a_2 interstitialAd) {
+    private void store(InterstitialAd interstitialAd) {
         if (activity != null) {
             activity.interstitialAd = interstitialAd;
         } else {

@@ -15,10 +15,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -28,18 +33,13 @@ import app.menu.EuromillionsDrawerToggle;
 import app.menu.EuromillionsExitDialogListener;
 import app.menu.EuromillionsMenuListener;
 
-import e.i_2;
-import e.w_2;
-
-import t1.d_2;
-
 import java.util.Random;
 
 /**
  * Screen that draws a chosen count of distinct main numbers from 1 to 50 and lucky stars from 1 to
  * 12. It shows them by switching on one prebuilt image view per number.
  */
-public class Euromillions extends i_2 {
+public class Euromillions extends AppCompatActivity {
 
 
     /**
@@ -53,7 +53,7 @@ public class Euromillions extends i_2 {
     public AdView adView;
 
     public DrawerLayout drawerLayout;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public Spinner mainCountSpinner;
     public Spinner starCountSpinner;
@@ -199,26 +199,26 @@ public class Euromillions extends i_2 {
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
         // 8388611 is the START (left) drawer gravity
-        Boolean isDrawerOpen = drawer.o(8388611);
+        Boolean isDrawerOpen = drawer.isDrawerOpen(8388611);
         // The dialog is reached only when the drawer check for the start side is false. When it is
         // true, the press goes to that drawer and nothing else happens.
-        if (drawer.o(8388611) && isDrawerOpen) {
-            drawer.c(8388611);
+        if (drawer.isDrawerOpen(8388611) && isDrawerOpen) {
+            drawer.closeDrawer(8388611);
         } else if (!isDrawerOpen) {
             // super.onBackPressed is never called, so back never finishes the activity directly.
             // Leaving depends on the YES listener, and the NO listener handles the refusal.
             AlertDialog.Builder alertdialogbuilder = new AlertDialog.Builder(this);
-            AlertController.AlertParams params = alertdialogbuilder.a;
-            params.e = "Leave application?";
-            params.g = "Are you sure you want to leave the application?";
-            params.c =  R.drawable.exit2;
+            AlertController.AlertParams params = alertdialogbuilder.P;
+            params.mTitle = "Leave application?";
+            params.mMessage = "Are you sure you want to leave the application?";
+            params.mIconId =  R.drawable.exit2;
             EuromillionsExitDialogListener exitDialogListener = new EuromillionsExitDialogListener(this);
-            params.h = "YES";
-            params.i = exitDialogListener;
+            params.mPositiveButtonText = "YES";
+            params.mPositiveButtonListener = exitDialogListener;
             EuromillionsCancelListener cancelListener = new EuromillionsCancelListener(this);
-            params.j = "NO";
-            params.k = cancelListener;
-            alertdialogbuilder.b();
+            params.mNegativeButtonText = "NO";
+            params.mNegativeButtonListener = cancelListener;
+            alertdialogbuilder.show();
         }
     }
 
@@ -228,16 +228,16 @@ public class Euromillions extends i_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.euromillions);
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar) getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         drawerLayout = (DrawerLayout) this.findViewById(R.id.drawerLayout);
         drawerToggle = new EuromillionsDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a((EuromillionsDrawerToggle) drawerToggle);
+        drawerLayout.addDrawerListener((EuromillionsDrawerToggle) drawerToggle);
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         EuromillionsMenuListener menulistener = new EuromillionsMenuListener(this);
@@ -249,9 +249,9 @@ public class Euromillions extends i_2 {
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
         adView = findViewById(R.id.adView);
-        d_2.a_2 builder1 = new d_2.a_2();
-        d_2 adRequest = new d_2(builder1);
-        adView.b(adRequest);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder1);
+        adView.loadAd(adRequest);
 
 
         // The default is true, so the screen stays on unless the preference was set to false. It
@@ -995,14 +995,14 @@ public class Euromillions extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         // Runs after super.onPostCreate, so any saved drawer state has already been restored.
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         // The drawer toggle is notified after the superclass has applied the new configuration.
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -1018,7 +1018,7 @@ public class Euromillions extends i_2 {
 
 
         // Returning true here stops the item from reaching the superclass handler.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -1031,7 +1031,7 @@ public class Euromillions extends i_2 {
         // adView is assigned only in onCreate from findViewById. These null checks keep the
         // lifecycle callbacks from failing if the layout has no ad view.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // The ad call comes before super.onPause, while the activity is still in its resumed
         // state.
@@ -1043,7 +1043,7 @@ public class Euromillions extends i_2 {
         // The ad call comes after super.onResume, once the activity is active again.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1052,7 +1052,7 @@ public class Euromillions extends i_2 {
     public void onDestroy() {
         // The ad is handled before super.onDestroy tears the activity down.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -16,11 +16,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -30,18 +35,13 @@ import app.menu.EuromillionsHotPicksDrawerToggle;
 import app.menu.EuromillionsHotPicksExitDialogListener;
 import app.menu.EuromillionsHotPicksMenuListener;
 
-import e.i_2;
-import e.w_2;
-
 import java.util.Random;
-
-import t1.d_2;
 
 /**
  * Screen that, on each press of the generate button, draws 1 to 5 distinct numbers from 1 to 50
  * and shows the matching ball images, keeping the other balls hidden.
  */
-public class Euromillions_hot_picks extends i_2 {
+public class Euromillions_hot_picks extends AppCompatActivity {
     /**
      * Ball N is always the pair ballImageN / ballDrawableN, bound to R.id.image_nN and
      * R.drawable.nN, so a drawn number maps straight to the field with that suffix.
@@ -156,7 +156,7 @@ public class Euromillions_hot_picks extends i_2 {
      * Created in onCreate; onConfigurationChanged, onOptionsItemSelected and onPostCreate use it
      * without a null check, so they rely on onCreate having run first.
      */
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public Button generateButton;
     public LinearLayout numbersLayout;
     public SharedPreferences preferences;
@@ -178,24 +178,24 @@ public class Euromillions_hot_picks extends i_2 {
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
         // The result is kept in x so the branch choice below can be tested against one stored
         // value.
-        Boolean x=drawerLayout.o(GravityCompat.START);
+        Boolean x=drawerLayout.isDrawerOpen(GravityCompat.START);
 
-        if (drawerLayout.o(GravityCompat.START)&&x) {
-            drawerLayout.c(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)&&x) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
         else if (!x){
-            // Dialog fields are filled on P one by one, and b.b() runs only after all of them are
-            // set, so every text, icon and listener is in place first.
+            // Dialog fields are filled on P one by one, and b.show() runs only after all of them
+            // are set, so every text, icon and listener is in place first.
             AlertDialog.Builder b = new AlertDialog.Builder(this);
-            AlertController.AlertParams P = b.a;
-            P.e = "Leave application?";
-            P.g = "Are you sure you want to leave the application?";
-            P.c = R.drawable.exit2;
-            P.h = "YES";
-            P.i = new EuromillionsHotPicksExitDialogListener(this);
-            P.j = "NO";
-            P.k = new EuromillionsHotPicksCancelListener(this);
-            b.b();
+            AlertController.AlertParams P = b.P;
+            P.mTitle = "Leave application?";
+            P.mMessage = "Are you sure you want to leave the application?";
+            P.mIconId = R.drawable.exit2;
+            P.mPositiveButtonText = "YES";
+            P.mPositiveButtonListener = new EuromillionsHotPicksExitDialogListener(this);
+            P.mNegativeButtonText = "NO";
+            P.mNegativeButtonListener = new EuromillionsHotPicksCancelListener(this);
+            b.show();
         }
     }
 
@@ -208,18 +208,18 @@ public class Euromillions_hot_picks extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.euromillions_hot_picks);
 
-        // r() may return null, and none of these calls are made in that case.
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        // getSupportActionBar() may return null, and none of these calls are made in that case.
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar) getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // Both string arguments are the same resource, R.string.hello_world.
         drawerToggle = new EuromillionsHotPicksDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new EuromillionsHotPicksMenuListener(this));
@@ -233,9 +233,9 @@ public class Euromillions_hot_picks extends i_2 {
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
         adView = findViewById(R.id.adView);
-        d_2.a_2 build = new d_2.a_2();
-        d_2 adRequest = new d_2(build);
-        adView.b(adRequest);
+        AdRequest.Builder build = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(build);
+        adView.loadAd(adRequest);
 
         // When the key is missing the default is true, so the screen stays on unless the user has
         // stored false.
@@ -946,7 +946,7 @@ public class Euromillions_hot_picks extends i_2 {
     @Override
     public void onConfigurationChanged(Configuration newConfig){
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -962,17 +962,17 @@ public class Euromillions_hot_picks extends i_2 {
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 
     /**
-     * When drawerToggle.f(item) returns true the item counts as handled, and super never sees it;
-     * all other items go to super.
+     * When drawerToggle.onOptionsItemSelected(item) returns true the item counts as handled, and
+     * super never sees it; all other items go to super.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
-        if (drawerToggle.f(item))
+        if (drawerToggle.onOptionsItemSelected(item))
             return true;
 
         return super.onOptionsItemSelected(item);
@@ -984,18 +984,18 @@ public class Euromillions_hot_picks extends i_2 {
     @Override
     public void onPause() {
         if (adView != null)
-            adView.c();
+            adView.pause();
         super.onPause();
     }
 
     /**
-     * onPostCreate always follows onCreate, so drawerToggle is already assigned when h() is
+     * onPostCreate always follows onCreate, so drawerToggle is already assigned when syncState() is
      * called.
      */
     @Override
     public void onPostCreate(Bundle savedInstanceState){
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     /**
@@ -1006,6 +1006,6 @@ public class Euromillions_hot_picks extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null)
-            adView.d();
+            adView.resume();
     }
 }

@@ -14,10 +14,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -27,24 +32,19 @@ import app.menu.HealthLotteryDrawerToggle;
 import app.menu.HealthLotteryExitDialogListener;
 import app.menu.HealthLotteryMenuListener;
 
-import e.i_2;
-import e.w_2;
-
 import java.util.Random;
-
-import t1.d_2;
 
 /**
  * Activity with a navigation drawer, an ad view and a button that draws five distinct numbers from
  * 1 to 50 and shows the matching ball images. Each number N maps to its own pair of public fields,
  * ballNView and ballNDrawable, and to the resources R.id.image_nN and R.drawable.nN.
  */
-public class Health_lottery extends i_2 {
+public class Health_lottery extends AppCompatActivity {
     public Button generateButton;
     public LinearLayout displayNumbersLayout;
     public AdView adView;
     public NavigationView navigationView;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public SharedPreferences preferences;
     public ImageView ball1View;
@@ -155,12 +155,12 @@ public class Health_lottery extends i_2 {
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        // drawerOpen keeps the result of o(GravityCompat.START) from before either branch runs,
-        // and both branches test it.
-        Boolean drawerOpen = drawerLayout.o(GravityCompat.START);
+        // drawerOpen keeps the result of isDrawerOpen(GravityCompat.START) from before either
+        // branch runs, and both branches test it.
+        Boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
 
-        if (drawerLayout.o(GravityCompat.START) && drawerOpen) {
-            drawerLayout.c(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else if (!drawerOpen) {
             // A new dialog is built on every back press that reaches this branch, and the activity
             // passes itself to both listeners.
@@ -179,18 +179,18 @@ public class Health_lottery extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.heath_lottery);
 
-        // r() is called again for each step rather than kept in a local, and the whole block is
-        // skipped when it returns null.
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1,1);
+        // getSupportActionBar() is called again for each step rather than kept in a local, and the
+        // whole block is skipped when it returns null.
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar) getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
         drawerLayout = findViewById(R.id.drawerLayout);
         // Both description arguments use the same string resource, R.string.hello_world.
         drawerToggle = new HealthLotteryDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new HealthLotteryMenuListener(this));
         // A null tint list makes the navigation view draw item icons in their own colours instead
@@ -200,9 +200,9 @@ public class Health_lottery extends i_2 {
         // same "keep_the_screen_on" value.
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         adView = findViewById(R.id.adView);
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(adRequestBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
         // The default is true, so the screen is kept on when no value is stored. This class only
         // ever adds the flag and never clears it, so turning the setting off takes effect the next
         // time onCreate runs.
@@ -672,18 +672,18 @@ public class Health_lottery extends i_2 {
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
-        // onPostCreate runs after onCreate, so drawerToggle is already assigned here. h() is
-        // called after super.
+        // onPostCreate runs after onCreate, so drawerToggle is already assigned here. syncState()
+        // is called after super.
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // drawerToggle was assigned in onCreate, which always runs before a configuration change
-        // is delivered. e() is called after super.
-        drawerToggle.e();
+        // is delivered. onConfigurationChanged() is called after super.
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -698,11 +698,12 @@ public class Health_lottery extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to the drawer toggle; if it returns
         // true, it has handled the event
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
-        // Items that f(item) does not consume fall back to the default handling.
+        // Items that onOptionsItemSelected(item) does not consume fall back to the default
+        // handling.
         return super.onOptionsItemSelected(item);
     }
 
@@ -711,9 +712,9 @@ public class Health_lottery extends i_2 {
         // adView is null only if onCreate did not reach its findViewById call or that call found
         // no view. The same check guards all three lifecycle methods.
         if (adView != null) {
-            // a() runs before super.onDestroy(), while the activity has not yet finished
+            // destroy() runs before super.onDestroy(), while the activity has not yet finished
             // destroying.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -721,9 +722,9 @@ public class Health_lottery extends i_2 {
     @Override
     public void onPause() {
         if (adView != null) {
-            // c() runs before super.onPause(), and in onResume d() runs after super.onResume(),
-            // the mirror order.
-            adView.c();
+            // pause() runs before super.onPause(), and in onResume resume() runs after
+            // super.onResume(), the mirror order.
+            adView.pause();
         }
         super.onPause();
     }
@@ -732,7 +733,7 @@ public class Health_lottery extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

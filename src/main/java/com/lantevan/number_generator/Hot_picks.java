@@ -16,11 +16,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -30,20 +35,14 @@ import app.menu.HotPicksDrawerToggle;
 import app.menu.HotPicksExitDialogListener;
 import app.menu.HotPicksMenuListener;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
-
 import java.util.Random;
-
-import t1.d_2;
 
 /**
  * Screen that draws 1 to 5 distinct random numbers from 1 to 59 on each tap of the generate
  * button. It shows each number as a ball image and also hosts the navigation drawer, the ad view
  * and the leave dialog.
  */
-public class Hot_picks extends i_2 {
+public class Hot_picks extends AppCompatActivity {
     /**
      * The ball fields below are reassigned on every click of this button, not once at creation.
      */
@@ -180,7 +179,7 @@ public class Hot_picks extends i_2 {
      * Assigned in onCreate, so this field is set before any lifecycle method that uses it runs.
      */
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     // The selected count of the spinner
@@ -189,12 +188,12 @@ public class Hot_picks extends i_2 {
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        Boolean isDrawerOpen = drawerLayout.o(GravityCompat.START);
+        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
         // The same call is made twice, and both results must be true before the branch runs. When
         // isDrawerOpen is true, only this branch runs and the dialog below is skipped. A single
         // back press therefore acts on the drawer or on the dialog, never both.
-        if (drawerLayout.o(GravityCompat.START) && isDrawerOpen) {
-            drawerLayout.c(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
 
         // The leave dialog is built only when isDrawerOpen is false. super.onBackPressed() is not
@@ -202,22 +201,22 @@ public class Hot_picks extends i_2 {
         if (!isDrawerOpen)
         {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
-            AlertController.AlertParams alertParams = alert.a;
-            alertParams.e = "Leave application?";
-            alertParams.g = "Are you sure you want to leave the application?";
-            alertParams.c = R.drawable.exit2;
+            AlertController.AlertParams alertParams = alert.P;
+            alertParams.mTitle = "Leave application?";
+            alertParams.mMessage = "Are you sure you want to leave the application?";
+            alertParams.mIconId = R.drawable.exit2;
 
             // Yes button
             HotPicksExitDialogListener yesButtonListener = new HotPicksExitDialogListener(this);
-            alertParams.h = "YES";
-            alertParams.i = yesButtonListener;
+            alertParams.mPositiveButtonText = "YES";
+            alertParams.mPositiveButtonListener = yesButtonListener;
 
             // No button
             HotPicksCancelListener cancelButtonListener = new HotPicksCancelListener(this);
-            alertParams.j = "NO";
-            alertParams.k = cancelButtonListener;
+            alertParams.mNegativeButtonText = "NO";
+            alertParams.mNegativeButtonListener = cancelButtonListener;
 
-            alert.b();
+            alert.show();
         }
     }
 
@@ -231,11 +230,11 @@ public class Hot_picks extends i_2 {
         setContentView(R.layout.hot_picks); // Load the Activity layout
 
         // Set the toolbar menu
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar) getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         // Setup drawer view
@@ -243,7 +242,7 @@ public class Hot_picks extends i_2 {
         // The toggle is kept in a field because onOptionsItemSelected, onPostCreate and
         // onConfigurationChanged all use it. It must be assigned here, before any of those run.
         drawerToggle = new HotPicksDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         // The menu listener receives this activity, so navigation choices are handled against it.
@@ -258,9 +257,9 @@ public class Hot_picks extends i_2 {
         adView = findViewById(R.id.adView);
         // One ad request is built and loaded when the activity is created. The lifecycle methods
         // below forward to the same adView.
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
-        d_2 mAdRequest = new d_2(adRequestBuilder);
-        adView.b(mAdRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest mAdRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(mAdRequest);
 
         // Keep the screen on
         Boolean onStatus = preferences.getBoolean("keep_the_screen_on", true);
@@ -925,7 +924,7 @@ public class Hot_picks extends i_2 {
         // Forwards to the ad view after the superclass has resumed, mirroring onPause, which
         // forwards before the superclass pauses.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -935,7 +934,7 @@ public class Hot_picks extends i_2 {
         // Called before super.onPause(), the reverse of onResume's order. The null check skips the
         // call when no ad view was found.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -945,7 +944,7 @@ public class Hot_picks extends i_2 {
     {
         // Called before super.onDestroy(). This is the last time this activity touches adView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -962,7 +961,7 @@ public class Hot_picks extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The drawer toggle gets first claim on every menu item. When it returns true, the item is
         // consumed and never reaches the superclass.
-        if (drawerToggle.f(item)){
+        if (drawerToggle.onOptionsItemSelected(item)){
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -972,7 +971,7 @@ public class Hot_picks extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         // The toggle is updated only after the superclass has finished its own post-create step.
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -981,6 +980,6 @@ public class Hot_picks extends i_2 {
         // with the new configuration.
         super.onConfigurationChanged(newConfig);
 
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 }

@@ -14,11 +14,17 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.menu.CircularBitmapDrawable;
@@ -27,21 +33,16 @@ import menu.NavigationItemListener;
 import menu.NoListener;
 import menu.YesListener;
 
-import e.i_2;
-import e.w_2;
-
 import java.util.Random;
-
-import t1.d_2;
 
 /**
  * Screen that draws six distinct numbers from 1 to 59 on each press of the generate button and
  * shows the ball image for each drawn number. It also shows a banner ad and, on some presses, an
  * interstitial ad.
  */
-public class Lotto extends i_2 {
+public class Lotto extends AppCompatActivity {
 
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
 
@@ -65,7 +66,7 @@ public class Lotto extends i_2 {
      * Stays null until AdLoadCallback stores a loaded ad, and is set back to null when a load
      * fails. The click handler therefore checks it before every show.
      */
-    public b2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Counts generate presses since onCreate and is read before being incremented. An interstitial
      * is offered on presses 1, 6, 11, 16 and so on, where the count is 0, 5, 10, 15.
@@ -75,7 +76,7 @@ public class Lotto extends i_2 {
      * Built once in onCreate and reused by the banner and by every interstitial load. The click
      * listener is attached only after it is set, so loadAd never runs with it unset from a press.
      */
-    public d_2 adRequest;
+    public AdRequest adRequest;
 
     @Override
     public void onBackPressed() {
@@ -84,29 +85,29 @@ public class Lotto extends i_2 {
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
         // The first branch runs only when this result is true, and the second only when it is
         // false. A press with the drawer open therefore never reaches the dialog.
-        Boolean isDrawerOpen = drawer.o(Gravity.START);
+        Boolean isDrawerOpen = drawer.isDrawerOpen(Gravity.START);
 
-        if (drawer.o(Gravity.START) && isDrawerOpen) {
-            drawer.c(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START) && isDrawerOpen) {
+            drawer.closeDrawer(Gravity.START);
         } else if (!isDrawerOpen){  // if drawer is not open
 
             // create alert dialog
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            AlertController.AlertParams params = builder.a;
+            AlertController.AlertParams params = builder.P;
             // set title
-            params.e = "Leave application?";
-            params.c = R.drawable.exit2;
+            params.mTitle = "Leave application?";
+            params.mIconId = R.drawable.exit2;
             //set message
-            params.g = "Are you sure you want to leave" + " the application?";
+            params.mMessage = "Are you sure you want to leave" + " the application?";
             // set positive button
-            params.h = "YES";
+            params.mPositiveButtonText = "YES";
             // Both listeners get this activity, and what happens on each answer is decided there.
-            params.i = new YesListener(this);
+            params.mPositiveButtonListener = new YesListener(this);
             // set negative button
-            params.j = "NO";
-            params.k = new NoListener(this);
+            params.mNegativeButtonText = "NO";
+            params.mNegativeButtonListener = new NoListener(this);
             // show the alert message
-            builder.b();
+            builder.show();
             }
     }
 
@@ -115,18 +116,19 @@ public class Lotto extends i_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lotto);
-        // The block runs only when r() returns non-null, so a screen without it still opens.
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        // The block runs only when getSupportActionBar() returns non-null, so a screen without it
+        // still opens.
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar) getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
         drawerLayout = findViewById(R.id.drawerLayout);
         // Created in onCreate before onPostCreate, onConfigurationChanged and
         // onOptionsItemSelected use it. Those methods assume it is non-null.
         drawerToggle= new NavigationDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView=(NavigationView)findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // A null tint list stops NavigationView from tinting item icons, so they are drawn in
@@ -137,13 +139,13 @@ public class Lotto extends i_2 {
         adView = findViewById(R.id.adView);
 
         // Set up the ad request
-       adRequest = new d_2(new d_2.a_2());
+       adRequest = new AdRequest(new AdRequest.Builder());
 
         // Load the ad into the AdView
-       adView.b(adRequest);
+       adView.loadAd(adRequest);
        // Starts the first interstitial load at startup, so an ad can be ready for the first press.
        // If none has been stored by then, that press shows nothing.
-       b2.a_2.a(this,"ca-app-pub-0000000000000000/0000000000",adRequest, new AdLoadCallback(this));
+       InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",adRequest, new AdLoadCallback(this));
         // Starting at 0 makes the very first press qualify for an interstitial.
         clickCount=0;
 
@@ -172,12 +174,12 @@ public class Lotto extends i_2 {
                 if (clickCount==0){
                     if (interstitialAd != null) {
                         // show the interstitial ad
-                        interstitialAd.d(Lotto.this);
+                        interstitialAd.show(Lotto.this);
                     }
                 } else if (clickCount % 5 == 0) {
                     if (interstitialAd != null) {
                         // show the interstitial ad
-                        interstitialAd.d(Lotto.this);
+                        interstitialAd.show(Lotto.this);
                     }
                 }
                 // Increment the click count
@@ -638,7 +640,7 @@ public class Lotto extends i_2 {
         super.onConfigurationChanged(configuration);
         // Uses the toggle created in onCreate after the activity has applied the new
         // configuration.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(configuration);
     }
     //Inflate the menu
     @Override
@@ -651,7 +653,7 @@ public class Lotto extends i_2 {
         // adView is null if the layout has no R.id.adView view, so every lifecycle call on it is
         // guarded.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -659,7 +661,7 @@ public class Lotto extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // A true result means the toggle consumed the item, and the activity's own handling is
         // skipped.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -671,7 +673,7 @@ public class Lotto extends i_2 {
         if (adView != null) {
             // The ad view is handled before the activity's own pause runs. onResume handles it
             // after the activity resumes.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -680,12 +682,12 @@ public class Lotto extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Runs after super.onPostCreate, once the activity has finished its own setup.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
     @Override
     public void onResume() {
         super.onResume();
-        if (adView != null) { adView.d(); }
+        if (adView != null) { adView.resume(); }
     }
 
     /**
@@ -694,6 +696,6 @@ public class Lotto extends i_2 {
      */
     public void loadAd() {
         // Load the InterstitialAd with the provided ad request
-        b2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
     }
 }

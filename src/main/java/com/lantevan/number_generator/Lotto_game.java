@@ -18,10 +18,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -31,21 +36,15 @@ import app.menu.ExitYesListener;
 import menu.MenuDrawerToggle;
 import menu.NavigationListener;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
-
 import java.util.Locale;
 import java.util.Random;
-
-import t1.d_2;
 
 /**
  * Screen that draws one or two sets of distinct random numbers from ranges the user enters, and
  * shows each set as ball images. It listens to the pool spinner itself, so onItemSelected below
  * controls whether the second pool's inputs are shown.
  */
-public class Lotto_game extends i_2 implements
+public class Lotto_game extends AppCompatActivity implements
         AdapterView.OnItemSelectedListener {
 
     /**
@@ -351,7 +350,7 @@ public class Lotto_game extends i_2 implements
             poolTwoBallDrawable84, poolTwoBallDrawable85, poolTwoBallDrawable86, poolTwoBallDrawable87,
             poolTwoBallDrawable88, poolTwoBallDrawable89, poolTwoBallDrawable90;
 
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public LinearLayout secondPoolOfNumbersLayout, secondPoolOfNumbers2Layout;
     public AdView adView;
     /**
@@ -384,11 +383,11 @@ public class Lotto_game extends i_2 implements
         // The layout is inflated after the locale is updated, so its string resources resolve in
         // the chosen language. Moving this call earlier would show text in the previous locale.
         setContentView(R.layout.lotto_game);
-        if(r() != null){
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if(getSupportActionBar() != null){
+            ((WindowDecorActionBar) getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
         drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new MenuDrawerToggle(
@@ -397,7 +396,7 @@ public class Lotto_game extends i_2 implements
                 drawerLayout,
                 R.string.hello_world,
                 R.string.hello_world );
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
         // A null tint list leaves the drawer item icons in their own colours instead of tinting
@@ -407,9 +406,9 @@ public class Lotto_game extends i_2 implements
         setTitle(getResources().getString(R.string.lotto_game));
 
         adView = findViewById(R.id.adView);
-        d_2.a_2 b = new d_2.a_2();
-        d_2 adRequest = new d_2(b);
-        adView.b(adRequest);
+        AdRequest.Builder b = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(b);
+        adView.loadAd(adRequest);
 
         // Must be set before the click listener can run, because the listener unboxes this
         // Boolean. A null value would throw there.
@@ -2693,9 +2692,9 @@ public class Lotto_game extends i_2 implements
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // When drawerToggle.f returns true, the event is treated as consumed and the superclass
-        // never sees it.
-        if(drawerToggle.f(item)){
+        // When drawerToggle.onOptionsItemSelected returns true, the event is treated as consumed
+        // and the superclass never sees it.
+        if(drawerToggle.onOptionsItemSelected(item)){
             return true;
         }
 
@@ -2705,13 +2704,13 @@ public class Lotto_game extends i_2 implements
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -2744,7 +2743,7 @@ public class Lotto_game extends i_2 implements
         // adView is assigned in onCreate. The null test covers lifecycle calls that happen when
         // that assignment was never reached.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // The ad view is handled before super.onPause, the reverse of onResume, so the pause and
         // resume calls mirror each other.
@@ -2756,7 +2755,7 @@ public class Lotto_game extends i_2 implements
         // super.onResume runs first here, the reverse of onPause.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
     }
@@ -2765,7 +2764,7 @@ public class Lotto_game extends i_2 implements
     public void onDestroy() {
         // The ad view is handled before super.onDestroy tears the activity down.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -2781,15 +2780,16 @@ public class Lotto_game extends i_2 implements
         // field, so this does not depend on that field having been set. The layout must contain
         // R.id.drawerLayout, otherwise d is null and the next line throws.
         DrawerLayout d = findViewById(R.id.drawerLayout);
-        // The result of d.o is kept so the else-if below tests the same value the first check saw.
-        boolean drawerOpen = d.o(GravityCompat.START);
-        // & does not short-circuit, so d.o is called a second time whatever drawerOpen holds. The
-        // branch runs only when both calls return true. If the first call returned true and the
-        // second returned false, neither branch runs and the back press has no effect.
-        if (d.o(GravityCompat.START) & drawerOpen) {
-            // d.c is passed the same gravity that was tested, GravityCompat.START, so the check
-            // and this call refer to the same edge.
-            d.c(GravityCompat.START);
+        // The result of d.isDrawerOpen is kept so the else-if below tests the same value the first
+        // check saw.
+        boolean drawerOpen = d.isDrawerOpen(GravityCompat.START);
+        // & does not short-circuit, so d.isDrawerOpen is called a second time whatever drawerOpen
+        // holds. The branch runs only when both calls return true. If the first call returned true
+        // and the second returned false, neither branch runs and the back press has no effect.
+        if (d.isDrawerOpen(GravityCompat.START) & drawerOpen) {
+            // d.closeDrawer is passed the same gravity that was tested, GravityCompat.START, so the
+            // check and this call refer to the same edge.
+            d.closeDrawer(GravityCompat.START);
         } else if (!drawerOpen) {
             // Ask for confirmation before leaving the app
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

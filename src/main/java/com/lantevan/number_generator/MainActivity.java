@@ -15,11 +15,18 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.h0_2;
 import com.google.android.material.navigation.NavigationView;
 
@@ -27,9 +34,6 @@ import app.menu.MainCancelListener;
 import app.menu.MainExitDialogListener;
 import app.menu.MainDrawerToggle;
 import app.menu.MainMenuListener;
-
-import e.i_2;
-import e.w_2;
 
 import java.util.Objects;
 
@@ -41,14 +45,12 @@ import s2.nn;
 import s2.qo;
 import s2.tc0;
 
-import t1.d_2;
-
 /**
  * Main screen: a navigation drawer, a banner ad, and the keep-screen-on preference.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
 
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public AdView adView;
@@ -58,23 +60,23 @@ public class MainActivity extends i_2 {
         // The drawer is looked up again by id rather than through the field, and both refer to the
         // same view.
         final DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        final Boolean drawerIsopen = drawerLayout.o(Gravity.START);
-        // super.onBackPressed is never called. When o is true for the start edge, back goes to the
-        // drawer. Otherwise a confirmation dialog is shown, and only its listeners can leave the
-        // activity.
-        if (drawerLayout.o(Gravity.START) && drawerIsopen)
-            drawerLayout.c(Gravity.START);
+        final Boolean drawerIsopen = drawerLayout.isDrawerOpen(Gravity.START);
+        // super.onBackPressed is never called. When isDrawerOpen is true for the start edge, back
+        // goes to the drawer. Otherwise a confirmation dialog is shown, and only its listeners can
+        // leave the activity.
+        if (drawerLayout.isDrawerOpen(Gravity.START) && drawerIsopen)
+            drawerLayout.closeDrawer(Gravity.START);
         else if (!drawerIsopen){
             final AlertDialog.Builder exitDialog = new AlertDialog.Builder(MainActivity.this);
-            final AlertController.AlertParams dialogParams = exitDialog.a;
-            dialogParams.e = "Leave application?";
-            dialogParams.g = "Are you sure you want to leave the application?";
-            dialogParams.c = R.drawable.exit2;
-            dialogParams.h = "YES";
-            dialogParams.i = new MainExitDialogListener(MainActivity.this);
-            dialogParams.j = "NO";
-            dialogParams.k = new MainCancelListener(MainActivity.this);
-            exitDialog.b();
+            final AlertController.AlertParams dialogParams = exitDialog.P;
+            dialogParams.mTitle = "Leave application?";
+            dialogParams.mMessage = "Are you sure you want to leave the application?";
+            dialogParams.mIconId = R.drawable.exit2;
+            dialogParams.mPositiveButtonText = "YES";
+            dialogParams.mPositiveButtonListener = new MainExitDialogListener(MainActivity.this);
+            dialogParams.mNegativeButtonText = "NO";
+            dialogParams.mNegativeButtonListener = new MainCancelListener(MainActivity.this);
+            exitDialog.show();
         }
 	}
 
@@ -85,16 +87,16 @@ public class MainActivity extends i_2 {
         setContentView(R.layout.main_activity);
 
 
-        if (r() != null ) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null ) {
+            ((WindowDecorActionBar) getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new MainDrawerToggle(this, MainActivity.this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new MainMenuListener(MainActivity.this));
@@ -103,9 +105,9 @@ public class MainActivity extends i_2 {
 
 		adView = findViewById(R.id.adView);
 
-        final x1.c_2 initializationListener = new x1.c_2() {
+        final OnInitializationCompleteListener initializationListener = new OnInitializationCompleteListener() {
 			@Override
-			public void a(final x1.b_2 initializationStatus) {
+			public void onInitializationComplete(final InitializationStatus initializationStatus) {
 			}
 		};
 
@@ -150,9 +152,9 @@ public class MainActivity extends i_2 {
         }
 
         // The banner is requested right away, whatever the initialisation outcome.
-        final d_2 adRequest = new d_2(new d_2.a_2());
+        final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 
         // Keep the screen always on
         final Context context = getBaseContext();
@@ -167,14 +169,15 @@ public class MainActivity extends i_2 {
     @Override
     public void onPostCreate(@Nullable final Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        // This runs after restored instance state is applied, so h() sees the final drawer state.
-        drawerToggle.h();
+        // This runs after restored instance state is applied, so syncState() sees the final drawer
+        // state.
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(@NonNull final Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
 	@Override
@@ -188,7 +191,7 @@ public class MainActivity extends i_2 {
 		if (adView != null) {
 			// The ad is paused before the activity pauses and resumed after it resumes, mirroring
 			// the lifecycle.
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -197,7 +200,7 @@ public class MainActivity extends i_2 {
 	public void onResume(){
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 		
@@ -205,7 +208,7 @@ public class MainActivity extends i_2 {
 	public void onDestroy(){
 		if (adView != null) {
 			// The ad is released before the activity is torn down.
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -214,7 +217,7 @@ public class MainActivity extends i_2 {
     public boolean onOptionsItemSelected(final MenuItem item) {
         // The drawer toggle gets the first claim on a menu item. A true result means the item was
         // consumed.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         // else

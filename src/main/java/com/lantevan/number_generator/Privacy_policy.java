@@ -11,8 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -22,15 +26,12 @@ import app.menu.PrivacyPolicyDrawerToggle;
 import app.menu.PrivacyPolicyExitDialogListener;
 import app.menu.PrivacyPolicyMenuListener;
 
-import e.i_2;
-import e.w_2;
-
 /**
  * Privacy policy screen. It shares the drawer, menu and exit-dialog behaviour of the main screen.
  */
-public class Privacy_policy extends i_2 {
+public class Privacy_policy extends AppCompatActivity {
 
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public TextView mTextView1, mTextView2, mTextView3;
@@ -39,23 +40,24 @@ public class Privacy_policy extends i_2 {
     public void onBackPressed() {
     	
         final DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        final Boolean drawerIsopen = drawerLayout.o(Gravity.START);
+        final Boolean drawerIsopen = drawerLayout.isDrawerOpen(Gravity.START);
     	
-        // super.onBackPressed is never called. When o is true for the start edge, back goes to the
-        // drawer. Otherwise it asks for confirmation, and leaving depends on the dialog listeners.
-        if (drawerLayout.o(Gravity.START) && drawerIsopen) {
-            drawerLayout.c(Gravity.START);
+        // super.onBackPressed is never called. When isDrawerOpen is true for the start edge, back
+        // goes to the drawer. Otherwise it asks for confirmation, and leaving depends on the dialog
+        // listeners.
+        if (drawerLayout.isDrawerOpen(Gravity.START) && drawerIsopen) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else if (!drawerIsopen) {
             final AlertDialog.Builder exitDialog = new AlertDialog.Builder(Privacy_policy.this);
-            final AlertController.AlertParams dialogParams = exitDialog.a;
-            dialogParams.e = "Leave application?";
-            dialogParams.g = "Are you sure you want to leave the application?";
-            dialogParams.c = R.drawable.exit2;
-            dialogParams.h = "YES";
-            dialogParams.i = new PrivacyPolicyExitDialogListener(Privacy_policy.this);
-            dialogParams.j = "NO";
-            dialogParams.k = new PrivacyPolicyCancelListener(Privacy_policy.this);
-            exitDialog.b();
+            final AlertController.AlertParams dialogParams = exitDialog.P;
+            dialogParams.mTitle = "Leave application?";
+            dialogParams.mMessage = "Are you sure you want to leave the application?";
+            dialogParams.mIconId = R.drawable.exit2;
+            dialogParams.mPositiveButtonText = "YES";
+            dialogParams.mPositiveButtonListener = new PrivacyPolicyExitDialogListener(Privacy_policy.this);
+            dialogParams.mNegativeButtonText = "NO";
+            dialogParams.mNegativeButtonListener = new PrivacyPolicyCancelListener(Privacy_policy.this);
+            exitDialog.show();
         }
     	
     }
@@ -66,16 +68,16 @@ public class Privacy_policy extends i_2 {
 
         setContentView(R.layout.privacy_policy);
 
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar) getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new PrivacyPolicyDrawerToggle(this, Privacy_policy.this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new PrivacyPolicyMenuListener(Privacy_policy.this));
@@ -108,13 +110,13 @@ public class Privacy_policy extends i_2 {
     public void onPostCreate(@Nullable final Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Called after restored state is applied, as on the main screen.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(@NonNull final Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -126,7 +128,7 @@ public class Privacy_policy extends i_2 {
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
         // A true result means the toggle handled the item, and the default handling is skipped.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         // else

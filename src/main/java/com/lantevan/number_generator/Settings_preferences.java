@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.preference.PreferenceFragment;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
+
 import app.menu.PreferenceBaseActivity;
 
 import java.util.List;
@@ -20,9 +22,9 @@ public class Settings_preferences extends PreferenceBaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final e.a_2 actionBar = a().i();
+        final ActionBar actionBar = getDelegate().getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

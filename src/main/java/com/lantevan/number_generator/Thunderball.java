@@ -15,11 +15,17 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.menu.CircularBitmapDrawable;
@@ -28,19 +34,14 @@ import app.menu.ThunderballMenuListener;
 import app.menu.ThunderballExitDialogListener;
 import app.menu.ThunderballCancelListener;
 
-import e.i_2;
-import e.w_2;
-
 import java.util.Random;
-
-import t1.d_2;
 
 /**
  * Screen that draws one line of numbers: five distinct main numbers from 1 to 39 and one
  * Thunderball from 1 to 14. Each number is shown by making a ball image that is already in the
  * layout visible.
  */
-public class Thunderball extends i_2 {
+public class Thunderball extends AppCompatActivity {
 
     /**
      * The number in each field name matches the drawn value: mainBallkView is the view image_nk,
@@ -165,18 +166,18 @@ public class Thunderball extends i_2 {
     public Button numberGeneratorButton;
 
     public DrawerLayout drawerLayout;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public SharedPreferences preferences;
 
     public AdView adView;
-    public d_2 adRequest;
+    public AdRequest adRequest;
 
     /**
      * Only AdLoadCallback writes this field. It is null until the first load reports back, and it
      * is set back to null whenever a load fails.
      */
-    public b2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Counts presses since this activity instance was created and decides when the interstitial is
      * shown. It starts at zero again whenever onCreate runs.
@@ -190,16 +191,16 @@ public class Thunderball extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.thunderball);
 
-        if (r()!=null) {
-            ((w_2)r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2)r()).g(1, 1);
+        if (getSupportActionBar()!=null) {
+            ((WindowDecorActionBar)getSupportActionBar()).mDecorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar)getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         drawerLayout=findViewById(R.id.drawerLayout);
         drawerToggle=new ThunderballDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView=findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new ThunderballMenuListener(this));
@@ -214,12 +215,12 @@ public class Thunderball extends i_2 {
 
         // This one request object is reused for the banner and for every interstitial load, both
         // here and in loadInterstitialAd.
-        adRequest=new d_2(new d_2.a_2());
-        adView.b(adRequest);
+        adRequest=new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         // Starting a load at creation lets an ad be stored before the first press, which is the
         // press that tries to show one.
-        b2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
 
         clickCount=0;
 
@@ -245,12 +246,12 @@ public class Thunderball extends i_2 {
                 // show the interstitial on the first click and on every fifth one after that
                 if (clickCount ==0){
                     if(interstitialAd !=null){
-                        interstitialAd.d(Thunderball.this);
+                        interstitialAd.show(Thunderball.this);
                     }
                 }else{
                     if (clickCount % 5 ==0){
                         if(interstitialAd !=null){
-                            interstitialAd.d(Thunderball.this);
+                            interstitialAd.show(Thunderball.this);
                         }
                     }
                 }
@@ -808,13 +809,13 @@ public class Thunderball extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Called once creation has completed, on the toggle built in onCreate.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -825,9 +826,9 @@ public class Thunderball extends i_2 {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // When the toggle's f returns true, the item counts as handled and the superclass never
-        // sees it.
-        if (drawerToggle.f(item)){
+        // When the toggle's onOptionsItemSelected returns true, the item counts as handled and the
+        // superclass never sees it.
+        if (drawerToggle.onOptionsItemSelected(item)){
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -837,26 +838,26 @@ public class Thunderball extends i_2 {
     public void onBackPressed() {
         // This is the same view as the drawerLayout field, found again by the same id.
         DrawerLayout mDrawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
-        final Boolean isDrawerOpen = mDrawerLayout.o(Gravity.START);
+        final Boolean isDrawerOpen = mDrawerLayout.isDrawerOpen(Gravity.START);
         // The drawer branch needs both the fresh result and the stored one to be true. If the
         // fresh result were false while the stored one was true, neither branch would run and the
         // press would do nothing.
-        if (mDrawerLayout.o(Gravity.START) && isDrawerOpen){
-            mDrawerLayout.c(Gravity.START);
+        if (mDrawerLayout.isDrawerOpen(Gravity.START) && isDrawerOpen){
+            mDrawerLayout.closeDrawer(Gravity.START);
         }else if (!isDrawerOpen){
             AlertDialog.Builder exitDialog = new AlertDialog.Builder(this);
-            AlertController.AlertParams alertParams=exitDialog.a;
-            alertParams.e="Leave application?";
-            alertParams.g="Are you sure you want to leave the application?";
-            alertParams.c=R.drawable.exit2;
+            AlertController.AlertParams alertParams=exitDialog.P;
+            alertParams.mTitle="Leave application?";
+            alertParams.mMessage="Are you sure you want to leave the application?";
+            alertParams.mIconId=R.drawable.exit2;
             // Both dialog listeners receive this activity.
             ThunderballExitDialogListener yesYesYes = new ThunderballExitDialogListener(this);
-            alertParams.h="YES";
-            alertParams.i=yesYesYes;
+            alertParams.mPositiveButtonText="YES";
+            alertParams.mPositiveButtonListener=yesYesYes;
             ThunderballCancelListener noNoNo = new ThunderballCancelListener(this);
-            alertParams.j="NO";
-            alertParams.k=noNoNo;
-            exitDialog.b();
+            alertParams.mNegativeButtonText="NO";
+            alertParams.mNegativeButtonListener=noNoNo;
+            exitDialog.show();
         }
     }
 
@@ -866,14 +867,14 @@ public class Thunderball extends i_2 {
         // These three lifecycle methods guard every call on adView with a null check. Resume acts
         // after super, while pause and destroy act before super.
         if (adView!=null){
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
         if(adView!=null){
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -881,7 +882,7 @@ public class Thunderball extends i_2 {
     @Override
     public void onDestroy() {
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -892,6 +893,6 @@ public class Thunderball extends i_2 {
      * earlier load had stored.
      */
     public void loadInterstitialAd(){
-        b2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
     }
 }

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,7 +83,7 @@ public class DrawsTest {
 
         Lotto failed = Robolectric.buildActivity(Lotto.class).setup().get();
         int before = shows();
-        new AdLoadCallback(failed).a(new t1.i_2());
+        new AdLoadCallback(failed).onAdFailedToLoad(new LoadAdError());
         assertNull(failed.interstitialAd);
         press(failed);
         assertEquals(before, shows());

@@ -104,13 +104,13 @@ public class NavigationTest {
             String name = screen.getSimpleName();
 
             assertTrue(name, shadowOf(activity).clickMenuItem(android.R.id.home));
-            assertTrue(name, drawer.o(Gravity.START));
+            assertTrue(name, drawer.isDrawerOpen(Gravity.START));
             shadowOf(activity).clickMenuItem(android.R.id.home);
-            assertFalse(name, drawer.o(Gravity.START));
+            assertFalse(name, drawer.isDrawerOpen(Gravity.START));
 
             shadowOf(activity).clickMenuItem(android.R.id.home);
             activity.onBackPressed();
-            assertFalse(name, drawer.o(Gravity.START));
+            assertFalse(name, drawer.isDrawerOpen(Gravity.START));
             assertNull(name, ShadowAlertDialog.getLatestAlertDialog());
             assertFalse(name, activity.isFinishing());
         }

@@ -111,8 +111,8 @@ public class PartsTest {
         AttributeSet overlay = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.materialThemeOverlay, "@android:style/Theme.Material").build();
         Context themed = ThemeOverlayUtils.createThemedContext(base, overlay, 0, 0);
-        assertTrue(themed instanceof i.c_2);
-        assertEquals(android.R.style.Theme_Material, ((i.c_2) themed).a);
+        assertTrue(themed instanceof androidx.appcompat.view.ContextThemeWrapper);
+        assertEquals(android.R.style.Theme_Material, ((androidx.appcompat.view.ContextThemeWrapper) themed).getThemeResId());
         assertNotEquals(background(base), background(themed));
         assertSame(themed, ThemeOverlayUtils.createThemedContext(themed, overlay, 0, 0));
 

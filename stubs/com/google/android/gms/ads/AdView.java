@@ -12,23 +12,19 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** destroy. */
-    public void a() {
+    public void destroy() {
         Log.i("Ads", "banner destroy");
     }
 
-    /** loadAd. */
-    public void b(t1.d_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i("Ads", "banner load");
     }
 
-    /** pause. */
-    public void c() {
+    public void pause() {
         Log.i("Ads", "banner pause");
     }
 
-    /** resume. */
-    public void d() {
+    public void resume() {
         Log.i("Ads", "banner resume");
     }
 }

@@ -4,6 +4,9 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 
 import s2.b30;
@@ -14,7 +17,7 @@ public class h0_2 {
     private static final h0_2 instance = new h0_2();
 
     /** Listeners waiting for initialisation to complete. */
-    public final ArrayList<x1.c_2> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     /** Lock. */
     public final Object b = new Object();
     /** Settings client, made by d(Context). */
@@ -26,7 +29,7 @@ public class h0_2 {
     /** Request configuration (nothing is configured). */
     public final Object f = new Object();
     /** Initialisation status, once known. */
-    public x1.b_2 g;
+    public InitializationStatus g;
 
     /** The single instance. */
     public static h0_2 a() {
@@ -39,7 +42,7 @@ public class h0_2 {
     }
 
     /** getInitializationStatus. */
-    public x1.b_2 c() {
+    public InitializationStatus c() {
         return g;
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for the Mobile Ads SDK's LoadAdError: never produced, since a load here always succeeds. */
-package t1;
+package com.google.android.gms.ads;
 
-public class i_2 {
+public class LoadAdError {
 }
