@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -197,13 +198,12 @@ public class Euromillions extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-        // 8388611 is the START (left) drawer gravity
-        Boolean isDrawerOpen = drawer.isDrawerOpen(8388611);
+        DrawerLayout drawer = findViewById(R.id.drawerLayout);
+        Boolean isDrawerOpen = drawer.isDrawerOpen(GravityCompat.START);
         // The dialog is reached only when the drawer check for the start side is false. When it is
         // true, the press goes to that drawer and nothing else happens.
-        if (drawer.isDrawerOpen(8388611) && isDrawerOpen) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (!isDrawerOpen) {
             // super.onBackPressed is never called, so back never finishes the activity directly.
             // Leaving depends on the YES listener, and the NO listener handles the refusal.
@@ -237,9 +237,9 @@ public class Euromillions extends AppCompatActivity {
 
         drawerLayout = (DrawerLayout) this.findViewById(R.id.drawerLayout);
         drawerToggle = new EuromillionsDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.addDrawerListener((EuromillionsDrawerToggle) drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         EuromillionsMenuListener menulistener = new EuromillionsMenuListener(this);
         navigationView.setNavigationItemSelectedListener(menulistener);
         // A null tint list draws the menu icons in their own colors instead of one tint.
@@ -262,14 +262,14 @@ public class Euromillions extends AppCompatActivity {
         }
 
 
-        generateButton = (Button) findViewById(R.id.number_generator);
-        numbersColumnsPrice = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
+        generateButton = findViewById(R.id.number_generator);
+        numbersColumnsPrice = findViewById(R.id.display_numbers_columns_price);
         // The result area starts hidden, and the first click reveals it. After that it stays
         // visible for the life of the activity.
         numbersColumnsPrice.setVisibility(View.GONE);
         Random my_number = new Random();
 
-        mainCountSpinner = (Spinner) findViewById(R.id.spinner1);
+        mainCountSpinner = findViewById(R.id.spinner1);
         // These strings are parsed as integers on every click. A Spinner selects position 0 once
         // an adapter is set, so the default is 5 main numbers.
         String[] mainCountArray = {"5", "6", "7", "8", "9", "10"};
@@ -277,7 +277,7 @@ public class Euromillions extends AppCompatActivity {
         arrayadapter.setDropDownViewResource(R.layout.spinner_item);
         mainCountSpinner.setAdapter(arrayadapter);
 
-        starCountSpinner = (Spinner) findViewById(R.id.spinner2);
+        starCountSpinner = findViewById(R.id.spinner2);
         // As with the main count, these must be integer strings. The default selection is 2 stars.
         String[] starCountArray = {"2", "3", "4", "5"};
         ArrayAdapter arrayadapter1 = new ArrayAdapter(this, R.layout.spinner_item, starCountArray);
@@ -297,7 +297,7 @@ public class Euromillions extends AppCompatActivity {
                 numbersColumnsPrice.setVisibility(View.VISIBLE);
 
                 // load the main ball images and hide them all
-                mainBallView1 = (ImageView) findViewById(R.id.image_n1);
+                mainBallView1 = findViewById(R.id.image_n1);
                 // Ball N always pairs id image_nN with drawable nN, and the checks below show it
                 // for value N. Keep ids, drawables and checks in step if the range changes. Hiding
                 // every view first is what clears the balls left visible by the previous click.
@@ -306,298 +306,298 @@ public class Euromillions extends AppCompatActivity {
                 mainBallView1.setImageDrawable(mainBallDrawable1);
                 mainBallView1.setVisibility(View.GONE);
 
-                mainBallView2 = (ImageView) findViewById(R.id.image_n2);
+                mainBallView2 = findViewById(R.id.image_n2);
                 Bitmap ball2 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
                 mainBallDrawable2 = new CircularBitmapDrawable(ball2);
                 mainBallView2.setImageDrawable(mainBallDrawable2);
                 mainBallView2.setVisibility(View.GONE);
 
-                mainBallView3 = (ImageView) findViewById(R.id.image_n3);
+                mainBallView3 = findViewById(R.id.image_n3);
                 Bitmap ball3 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
                 mainBallDrawable3 = new CircularBitmapDrawable(ball3);
                 mainBallView3.setImageDrawable(mainBallDrawable3);
                 mainBallView3.setVisibility(View.GONE);
 
-                mainBallView4 = (ImageView) findViewById(R.id.image_n4);
+                mainBallView4 = findViewById(R.id.image_n4);
                 Bitmap ball4 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
                 mainBallDrawable4 = new CircularBitmapDrawable(ball4);
                 mainBallView4.setImageDrawable(mainBallDrawable4);
                 mainBallView4.setVisibility(View.GONE);
 
-                mainBallView5 = (ImageView) findViewById(R.id.image_n5);
+                mainBallView5 = findViewById(R.id.image_n5);
                 Bitmap ball5 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
                 mainBallDrawable5 = new CircularBitmapDrawable(ball5);
                 mainBallView5.setImageDrawable(mainBallDrawable5);
                 mainBallView5.setVisibility(View.GONE);
 
 
-                mainBallView6 = (ImageView) findViewById(R.id.image_n6);
+                mainBallView6 = findViewById(R.id.image_n6);
                 Bitmap ball6 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
                 mainBallDrawable6 = new CircularBitmapDrawable(ball6);
                 mainBallView6.setImageDrawable(mainBallDrawable6);
                 mainBallView6.setVisibility(View.GONE);
 
-                mainBallView7 = (ImageView) findViewById(R.id.image_n7);
+                mainBallView7 = findViewById(R.id.image_n7);
                 Bitmap ball7 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
                 mainBallDrawable7 = new CircularBitmapDrawable(ball7);
                 mainBallView7.setImageDrawable(mainBallDrawable7);
                 mainBallView7.setVisibility(View.GONE);
 
-                mainBallView8 = (ImageView) findViewById(R.id.image_n8);
+                mainBallView8 = findViewById(R.id.image_n8);
                 Bitmap ball8 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
                 mainBallDrawable8 = new CircularBitmapDrawable(ball8);
                 mainBallView8.setImageDrawable(mainBallDrawable8);
                 mainBallView8.setVisibility(View.GONE);
 
-                mainBallView9 = (ImageView) findViewById(R.id.image_n9);
+                mainBallView9 = findViewById(R.id.image_n9);
                 Bitmap ball9 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
                 mainBallDrawable9 = new CircularBitmapDrawable(ball9);
                 mainBallView9.setImageDrawable(mainBallDrawable9);
                 mainBallView9.setVisibility(View.GONE);
 
-                mainBallView10 = (ImageView) findViewById(R.id.image_n10);
+                mainBallView10 = findViewById(R.id.image_n10);
                 Bitmap ball10 = BitmapFactory.decodeResource(getResources(), R.drawable.n10);
                 mainBallDrawable10 = new CircularBitmapDrawable(ball10);
                 mainBallView10.setImageDrawable(mainBallDrawable10);
                 mainBallView10.setVisibility(View.GONE);
 
-                mainBallView11 = (ImageView) findViewById(R.id.image_n11);
+                mainBallView11 = findViewById(R.id.image_n11);
                 Bitmap ball11 = BitmapFactory.decodeResource(getResources(), R.drawable.n11);
                 mainBallDrawable11 = new CircularBitmapDrawable(ball11);
                 mainBallView11.setImageDrawable(mainBallDrawable11);
                 mainBallView11.setVisibility(View.GONE);
 
-                mainBallView12 = (ImageView) findViewById(R.id.image_n12);
+                mainBallView12 = findViewById(R.id.image_n12);
                 Bitmap ball12 = BitmapFactory.decodeResource(getResources(), R.drawable.n12);
                 mainBallDrawable12 = new CircularBitmapDrawable(ball12);
                 mainBallView12.setImageDrawable(mainBallDrawable12);
                 mainBallView12.setVisibility(View.GONE);
 
-                mainBallView13 = (ImageView) findViewById(R.id.image_n13);
+                mainBallView13 = findViewById(R.id.image_n13);
                 Bitmap ball13 = BitmapFactory.decodeResource(getResources(), R.drawable.n13);
                 mainBallDrawable13 = new CircularBitmapDrawable(ball13);
                 mainBallView13.setImageDrawable(mainBallDrawable13);
                 mainBallView13.setVisibility(View.GONE);
 
-                mainBallView14 = (ImageView) findViewById(R.id.image_n14);
+                mainBallView14 = findViewById(R.id.image_n14);
                 Bitmap ball14 = BitmapFactory.decodeResource(getResources(), R.drawable.n14);
                 mainBallDrawable14 = new CircularBitmapDrawable(ball14);
                 mainBallView14.setImageDrawable(mainBallDrawable14);
                 mainBallView14.setVisibility(View.GONE);
 
 
-                mainBallView15 = (ImageView) findViewById(R.id.image_n15);
+                mainBallView15 = findViewById(R.id.image_n15);
                 Bitmap ball15 = BitmapFactory.decodeResource(getResources(), R.drawable.n15);
                 mainBallDrawable15 = new CircularBitmapDrawable(ball15);
                 mainBallView15.setImageDrawable(mainBallDrawable15);
                 mainBallView15.setVisibility(View.GONE);
 
 
-                mainBallView16 = (ImageView) findViewById(R.id.image_n16);
+                mainBallView16 = findViewById(R.id.image_n16);
                 Bitmap ball16 = BitmapFactory.decodeResource(getResources(), R.drawable.n16);
                 mainBallDrawable16 = new CircularBitmapDrawable(ball16);
                 mainBallView16.setImageDrawable(mainBallDrawable16);
                 mainBallView16.setVisibility(View.GONE);
 
-                mainBallView17 = (ImageView) findViewById(R.id.image_n17);
+                mainBallView17 = findViewById(R.id.image_n17);
                 Bitmap ball17 = BitmapFactory.decodeResource(getResources(), R.drawable.n17);
                 mainBallDrawable17 = new CircularBitmapDrawable(ball17);
                 mainBallView17.setImageDrawable(mainBallDrawable17);
                 mainBallView17.setVisibility(View.GONE);
 
-                mainBallView18 = (ImageView) findViewById(R.id.image_n18);
+                mainBallView18 = findViewById(R.id.image_n18);
                 Bitmap ball18 = BitmapFactory.decodeResource(getResources(), R.drawable.n18);
                 mainBallDrawable18 = new CircularBitmapDrawable(ball18);
                 mainBallView18.setImageDrawable(mainBallDrawable18);
                 mainBallView18.setVisibility(View.GONE);
 
-                mainBallView19 = (ImageView) findViewById(R.id.image_n19);
+                mainBallView19 = findViewById(R.id.image_n19);
                 Bitmap ball19 = BitmapFactory.decodeResource(getResources(), R.drawable.n19);
                 mainBallDrawable19 = new CircularBitmapDrawable(ball19);
                 mainBallView19.setImageDrawable(mainBallDrawable19);
                 mainBallView19.setVisibility(View.GONE);
 
-                mainBallView20 = (ImageView) findViewById(R.id.image_n20);
+                mainBallView20 = findViewById(R.id.image_n20);
                 Bitmap ball20 = BitmapFactory.decodeResource(getResources(), R.drawable.n20);
                 mainBallDrawable20 = new CircularBitmapDrawable(ball20);
                 mainBallView20.setImageDrawable(mainBallDrawable20);
                 mainBallView20.setVisibility(View.GONE);
 
-                mainBallView21 = (ImageView) findViewById(R.id.image_n21);
+                mainBallView21 = findViewById(R.id.image_n21);
                 Bitmap ball21 = BitmapFactory.decodeResource(getResources(), R.drawable.n21);
                 mainBallDrawable21 = new CircularBitmapDrawable(ball21);
                 mainBallView21.setImageDrawable(mainBallDrawable21);
                 mainBallView21.setVisibility(View.GONE);
 
-                mainBallView22 = (ImageView) findViewById(R.id.image_n22);
+                mainBallView22 = findViewById(R.id.image_n22);
                 Bitmap ball22 = BitmapFactory.decodeResource(getResources(), R.drawable.n22);
                 mainBallDrawable22 = new CircularBitmapDrawable(ball22);
                 mainBallView22.setImageDrawable(mainBallDrawable22);
                 mainBallView22.setVisibility(View.GONE);
 
-                mainBallView23 = (ImageView) findViewById(R.id.image_n23);
+                mainBallView23 = findViewById(R.id.image_n23);
                 Bitmap ball23 = BitmapFactory.decodeResource(getResources(), R.drawable.n23);
                 mainBallDrawable23 = new CircularBitmapDrawable(ball23);
                 mainBallView23.setImageDrawable(mainBallDrawable23);
                 mainBallView23.setVisibility(View.GONE);
 
-                mainBallView24 = (ImageView) findViewById(R.id.image_n24);
+                mainBallView24 = findViewById(R.id.image_n24);
                 Bitmap ball24 = BitmapFactory.decodeResource(getResources(), R.drawable.n24);
                 mainBallDrawable24 = new CircularBitmapDrawable(ball24);
                 mainBallView24.setImageDrawable(mainBallDrawable24);
                 mainBallView24.setVisibility(View.GONE);
 
-                mainBallView25 = (ImageView) findViewById(R.id.image_n25);
+                mainBallView25 = findViewById(R.id.image_n25);
                 Bitmap ball25 = BitmapFactory.decodeResource(getResources(), R.drawable.n25);
                 mainBallDrawable25 = new CircularBitmapDrawable(ball25);
                 mainBallView25.setImageDrawable(mainBallDrawable25);
                 mainBallView25.setVisibility(View.GONE);
 
-                mainBallView26 = (ImageView) findViewById(R.id.image_n26);
+                mainBallView26 = findViewById(R.id.image_n26);
                 Bitmap ball26 = BitmapFactory.decodeResource(getResources(), R.drawable.n26);
                 mainBallDrawable26 = new CircularBitmapDrawable(ball26);
                 mainBallView26.setImageDrawable(mainBallDrawable26);
                 mainBallView26.setVisibility(View.GONE);
 
-                mainBallView27 = (ImageView) findViewById(R.id.image_n27);
+                mainBallView27 = findViewById(R.id.image_n27);
                 Bitmap ball27 = BitmapFactory.decodeResource(getResources(), R.drawable.n27);
                 mainBallDrawable27 = new CircularBitmapDrawable(ball27);
                 mainBallView27.setImageDrawable(mainBallDrawable27);
                 mainBallView27.setVisibility(View.GONE);
 
-                mainBallView28 = (ImageView) findViewById(R.id.image_n28);
+                mainBallView28 = findViewById(R.id.image_n28);
                 Bitmap ball28 = BitmapFactory.decodeResource(getResources(), R.drawable.n28);
                 mainBallDrawable28 = new CircularBitmapDrawable(ball28);
                 mainBallView28.setImageDrawable(mainBallDrawable28);
                 mainBallView28.setVisibility(View.GONE);
 
-                mainBallView29 = (ImageView) findViewById(R.id.image_n29);
+                mainBallView29 = findViewById(R.id.image_n29);
                 Bitmap ball29 = BitmapFactory.decodeResource(getResources(), R.drawable.n29);
                 mainBallDrawable29 = new CircularBitmapDrawable(ball29);
                 mainBallView29.setImageDrawable(mainBallDrawable29);
                 mainBallView29.setVisibility(View.GONE);
 
-                mainBallView30 = (ImageView) findViewById(R.id.image_n30);
+                mainBallView30 = findViewById(R.id.image_n30);
                 Bitmap ball30 = BitmapFactory.decodeResource(getResources(), R.drawable.n30);
                 mainBallDrawable30 = new CircularBitmapDrawable(ball30);
                 mainBallView30.setImageDrawable(mainBallDrawable30);
                 mainBallView30.setVisibility(View.GONE);
 
-                mainBallView31 = (ImageView) findViewById(R.id.image_n31);
+                mainBallView31 = findViewById(R.id.image_n31);
                 Bitmap ball31 = BitmapFactory.decodeResource(getResources(), R.drawable.n31);
                 mainBallDrawable31 = new CircularBitmapDrawable(ball31);
                 mainBallView31.setImageDrawable(mainBallDrawable31);
                 mainBallView31.setVisibility(View.GONE);
 
-                mainBallView32 = (ImageView) findViewById(R.id.image_n32);
+                mainBallView32 = findViewById(R.id.image_n32);
                 Bitmap ball32 = BitmapFactory.decodeResource(getResources(), R.drawable.n32);
                 mainBallDrawable32 = new CircularBitmapDrawable(ball32);
                 mainBallView32.setImageDrawable(mainBallDrawable32);
                 mainBallView32.setVisibility(View.GONE);
 
-                mainBallView33 = (ImageView) findViewById(R.id.image_n33);
+                mainBallView33 = findViewById(R.id.image_n33);
                 Bitmap ball33 = BitmapFactory.decodeResource(getResources(), R.drawable.n33);
                 mainBallDrawable33 = new CircularBitmapDrawable(ball33);
                 mainBallView33.setImageDrawable(mainBallDrawable33);
                 mainBallView33.setVisibility(View.GONE);
 
-                mainBallView34 = (ImageView) findViewById(R.id.image_n34);
+                mainBallView34 = findViewById(R.id.image_n34);
                 Bitmap ball34 = BitmapFactory.decodeResource(getResources(), R.drawable.n34);
                 mainBallDrawable34 = new CircularBitmapDrawable(ball34);
                 mainBallView34.setImageDrawable(mainBallDrawable34);
                 mainBallView34.setVisibility(View.GONE);
 
-                mainBallView35 = (ImageView) findViewById(R.id.image_n35);
+                mainBallView35 = findViewById(R.id.image_n35);
                 Bitmap ball35 = BitmapFactory.decodeResource(getResources(), R.drawable.n35);
                 mainBallDrawable35 = new CircularBitmapDrawable(ball35);
                 mainBallView35.setImageDrawable(mainBallDrawable35);
                 mainBallView35.setVisibility(View.GONE);
 
-                mainBallView36 = (ImageView) findViewById(R.id.image_n36);
+                mainBallView36 = findViewById(R.id.image_n36);
                 Bitmap ball36 = BitmapFactory.decodeResource(getResources(), R.drawable.n36);
                 mainBallDrawable36 = new CircularBitmapDrawable(ball36);
                 mainBallView36.setImageDrawable(mainBallDrawable36);
                 mainBallView36.setVisibility(View.GONE);
 
-                mainBallView37 = (ImageView) findViewById(R.id.image_n37);
+                mainBallView37 = findViewById(R.id.image_n37);
                 Bitmap ball37 = BitmapFactory.decodeResource(getResources(), R.drawable.n37);
                 mainBallDrawable37 = new CircularBitmapDrawable(ball37);
                 mainBallView37.setImageDrawable(mainBallDrawable37);
                 mainBallView37.setVisibility(View.GONE);
 
-                mainBallView38 = (ImageView) findViewById(R.id.image_n38);
+                mainBallView38 = findViewById(R.id.image_n38);
                 Bitmap ball38 = BitmapFactory.decodeResource(getResources(), R.drawable.n38);
                 mainBallDrawable38 = new CircularBitmapDrawable(ball38);
                 mainBallView38.setImageDrawable(mainBallDrawable38);
                 mainBallView38.setVisibility(View.GONE);
 
-                mainBallView39 = (ImageView) findViewById(R.id.image_n39);
+                mainBallView39 = findViewById(R.id.image_n39);
                 Bitmap ball39 = BitmapFactory.decodeResource(getResources(), R.drawable.n39);
                 mainBallDrawable39 = new CircularBitmapDrawable(ball39);
                 mainBallView39.setImageDrawable(mainBallDrawable39);
                 mainBallView39.setVisibility(View.GONE);
 
-                mainBallView40 = (ImageView) findViewById(R.id.image_n40);
+                mainBallView40 = findViewById(R.id.image_n40);
                 Bitmap ball40 = BitmapFactory.decodeResource(getResources(), R.drawable.n40);
                 mainBallDrawable40 = new CircularBitmapDrawable(ball40);
                 mainBallView40.setImageDrawable(mainBallDrawable40);
                 mainBallView40.setVisibility(View.GONE);
 
-                mainBallView41 = (ImageView) findViewById(R.id.image_n41);
+                mainBallView41 = findViewById(R.id.image_n41);
                 Bitmap ball41 = BitmapFactory.decodeResource(getResources(), R.drawable.n41);
                 mainBallDrawable41 = new CircularBitmapDrawable(ball41);
                 mainBallView41.setImageDrawable(mainBallDrawable41);
                 mainBallView41.setVisibility(View.GONE);
 
-                mainBallView42 = (ImageView) findViewById(R.id.image_n42);
+                mainBallView42 = findViewById(R.id.image_n42);
                 Bitmap ball42 = BitmapFactory.decodeResource(getResources(), R.drawable.n42);
                 mainBallDrawable42 = new CircularBitmapDrawable(ball42);
                 mainBallView42.setImageDrawable(mainBallDrawable42);
                 mainBallView42.setVisibility(View.GONE);
 
-                mainBallView43 = (ImageView) findViewById(R.id.image_n43);
+                mainBallView43 = findViewById(R.id.image_n43);
                 Bitmap ball43 = BitmapFactory.decodeResource(getResources(), R.drawable.n43);
                 mainBallDrawable43 = new CircularBitmapDrawable(ball43);
                 mainBallView43.setImageDrawable(mainBallDrawable43);
                 mainBallView43.setVisibility(View.GONE);
 
-                mainBallView44 = (ImageView) findViewById(R.id.image_n44);
+                mainBallView44 = findViewById(R.id.image_n44);
                 Bitmap ball44 = BitmapFactory.decodeResource(getResources(), R.drawable.n44);
                 mainBallDrawable44 = new CircularBitmapDrawable(ball44);
                 mainBallView44.setImageDrawable(mainBallDrawable44);
                 mainBallView44.setVisibility(View.GONE);
 
-                mainBallView45 = (ImageView) findViewById(R.id.image_n45);
+                mainBallView45 = findViewById(R.id.image_n45);
                 Bitmap ball45 = BitmapFactory.decodeResource(getResources(), R.drawable.n45);
                 mainBallDrawable45 = new CircularBitmapDrawable(ball45);
                 mainBallView45.setImageDrawable(mainBallDrawable45);
                 mainBallView45.setVisibility(View.GONE);
 
-                mainBallView46 = (ImageView) findViewById(R.id.image_n46);
+                mainBallView46 = findViewById(R.id.image_n46);
                 Bitmap ball46 = BitmapFactory.decodeResource(getResources(), R.drawable.n46);
                 mainBallDrawable46 = new CircularBitmapDrawable(ball46);
                 mainBallView46.setImageDrawable(mainBallDrawable46);
                 mainBallView46.setVisibility(View.GONE);
 
-                mainBallView47 = (ImageView) findViewById(R.id.image_n47);
+                mainBallView47 = findViewById(R.id.image_n47);
                 Bitmap ball47 = BitmapFactory.decodeResource(getResources(), R.drawable.n47);
                 mainBallDrawable47 = new CircularBitmapDrawable(ball47);
                 mainBallView47.setImageDrawable(mainBallDrawable47);
                 mainBallView47.setVisibility(View.GONE);
 
-                mainBallView48 = (ImageView) findViewById(R.id.image_n48);
+                mainBallView48 = findViewById(R.id.image_n48);
                 Bitmap ball48 = BitmapFactory.decodeResource(getResources(), R.drawable.n48);
                 mainBallDrawable48 = new CircularBitmapDrawable(ball48);
                 mainBallView48.setImageDrawable(mainBallDrawable48);
                 mainBallView48.setVisibility(View.GONE);
 
-                mainBallView49 = (ImageView) findViewById(R.id.image_n49);
+                mainBallView49 = findViewById(R.id.image_n49);
                 Bitmap ball49 = BitmapFactory.decodeResource(getResources(), R.drawable.n49);
                 mainBallDrawable49 = new CircularBitmapDrawable(ball49);
                 mainBallView49.setImageDrawable(mainBallDrawable49);
                 mainBallView49.setVisibility(View.GONE);
 
-                mainBallView50 = (ImageView) findViewById(R.id.image_n50);
+                mainBallView50 = findViewById(R.id.image_n50);
                 Bitmap ball50 = BitmapFactory.decodeResource(getResources(), R.drawable.n50);
                 mainBallDrawable50 = new CircularBitmapDrawable(ball50);
                 mainBallView50.setImageDrawable(mainBallDrawable50);
@@ -818,7 +818,7 @@ public class Euromillions extends AppCompatActivity {
 
 
                 // load the lucky star images and hide them all
-                luckyStarView1 = (ImageView) findViewById(R.id.image_t1);
+                luckyStarView1 = findViewById(R.id.image_t1);
                 // Star views reuse the main ball drawables n1 to n12, so star N shows the same
                 // image as ball N. They are rebuilt and hidden on every click, just like the
                 // balls.
@@ -827,68 +827,68 @@ public class Euromillions extends AppCompatActivity {
                 luckyStarView1.setImageDrawable(luckyStarDrawable1);
                 luckyStarView1.setVisibility(View.GONE);
 
-                luckyStarView2 = (ImageView) findViewById(R.id.image_t2);
+                luckyStarView2 = findViewById(R.id.image_t2);
                 Bitmap luckyStar2 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
                 luckyStarDrawable2 = new CircularBitmapDrawable(luckyStar2);
                 luckyStarView2.setImageDrawable(luckyStarDrawable2);
                 luckyStarView2.setVisibility(View.GONE);
 
-                luckyStarView3 = (ImageView) findViewById(R.id.image_t3);
+                luckyStarView3 = findViewById(R.id.image_t3);
                 Bitmap luckyStar3 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
                 luckyStarDrawable3 = new CircularBitmapDrawable(luckyStar3);
                 luckyStarView3.setImageDrawable(luckyStarDrawable3);
                 luckyStarView3.setVisibility(View.GONE);
 
-                luckyStarView4 = (ImageView) findViewById(R.id.image_t4);
+                luckyStarView4 = findViewById(R.id.image_t4);
                 Bitmap luckyStar4 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
                 luckyStarDrawable4 = new CircularBitmapDrawable(luckyStar4);
                 luckyStarView4.setImageDrawable(luckyStarDrawable4);
                 luckyStarView4.setVisibility(View.GONE);
 
-                luckyStarView5 = (ImageView) findViewById(R.id.image_t5);
+                luckyStarView5 = findViewById(R.id.image_t5);
                 Bitmap luckyStar5 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
                 luckyStarDrawable5 = new CircularBitmapDrawable(luckyStar5);
                 luckyStarView5.setImageDrawable(luckyStarDrawable5);
                 luckyStarView5.setVisibility(View.GONE);
 
 
-                luckyStarView6 = (ImageView) findViewById(R.id.image_t6);
+                luckyStarView6 = findViewById(R.id.image_t6);
                 Bitmap luckyStar6 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
                 luckyStarDrawable6 = new CircularBitmapDrawable(luckyStar6);
                 luckyStarView6.setImageDrawable(luckyStarDrawable6);
                 luckyStarView6.setVisibility(View.GONE);
 
-                luckyStarView7 = (ImageView) findViewById(R.id.image_t7);
+                luckyStarView7 = findViewById(R.id.image_t7);
                 Bitmap luckyStar7 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
                 luckyStarDrawable7 = new CircularBitmapDrawable(luckyStar7);
                 luckyStarView7.setImageDrawable(luckyStarDrawable7);
                 luckyStarView7.setVisibility(View.GONE);
 
-                luckyStarView8 = (ImageView) findViewById(R.id.image_t8);
+                luckyStarView8 = findViewById(R.id.image_t8);
                 Bitmap luckyStar8 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
                 luckyStarDrawable8 = new CircularBitmapDrawable(luckyStar8);
                 luckyStarView8.setImageDrawable(luckyStarDrawable8);
                 luckyStarView8.setVisibility(View.GONE);
 
-                luckyStarView9 = (ImageView) findViewById(R.id.image_t9);
+                luckyStarView9 = findViewById(R.id.image_t9);
                 Bitmap luckyStar9 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
                 luckyStarDrawable9 = new CircularBitmapDrawable(luckyStar9);
                 luckyStarView9.setImageDrawable(luckyStarDrawable9);
                 luckyStarView9.setVisibility(View.GONE);
 
-                luckyStarView10 = (ImageView) findViewById(R.id.image_t10);
+                luckyStarView10 = findViewById(R.id.image_t10);
                 Bitmap luckyStar10 = BitmapFactory.decodeResource(getResources(), R.drawable.n10);
                 luckyStarDrawable10 = new CircularBitmapDrawable(luckyStar10);
                 luckyStarView10.setImageDrawable(luckyStarDrawable10);
                 luckyStarView10.setVisibility(View.GONE);
 
-                luckyStarView11 = (ImageView) findViewById(R.id.image_t11);
+                luckyStarView11 = findViewById(R.id.image_t11);
                 Bitmap luckyStar11 = BitmapFactory.decodeResource(getResources(), R.drawable.n11);
                 luckyStarDrawable11 = new CircularBitmapDrawable(luckyStar11);
                 luckyStarView11.setImageDrawable(luckyStarDrawable11);
                 luckyStarView11.setVisibility(View.GONE);
 
-                luckyStarView12 = (ImageView) findViewById(R.id.image_t12);
+                luckyStarView12 = findViewById(R.id.image_t12);
                 Bitmap luckyStar12 = BitmapFactory.decodeResource(getResources(), R.drawable.n12);
                 luckyStarDrawable12 = new CircularBitmapDrawable(luckyStar12);
                 luckyStarView12.setImageDrawable(luckyStarDrawable12);

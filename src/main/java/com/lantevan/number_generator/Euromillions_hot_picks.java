@@ -216,7 +216,7 @@ public class Euromillions_hot_picks extends AppCompatActivity {
             ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
         // Both string arguments are the same resource, R.string.hello_world.
         drawerToggle = new EuromillionsHotPicksDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
         drawerLayout.addDrawerListener(drawerToggle);
@@ -244,16 +244,16 @@ public class Euromillions_hot_picks extends AppCompatActivity {
         // nothing here clears the flag later.
         if (state_screen) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        generateButton = (Button) findViewById(R.id.number_generator);
+        generateButton = findViewById(R.id.number_generator);
 
-        numbersLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
+        numbersLayout = findViewById(R.id.display_numbers_columns_price);
         // The results area starts hidden and becomes visible on the first press; it is never
         // hidden again.
         numbersLayout.setVisibility(View.GONE);
 
         final Random random = new Random();
 
-        countSpinner = (Spinner) findViewById(R.id.spinner1);
+        countSpinner = findViewById(R.id.spinner1);
         // These five strings are the only values the spinner can return, and the parse checks
         // further down depend on them being "1" to "5".
         String[] countItems = new String[]{"1", "2", "3", "4", "5"};

@@ -187,7 +187,7 @@ public class Hot_picks extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
         Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
         // The same call is made twice, and both results must be true before the branch runs. When
         // isDrawerOpen is true, only this branch runs and the dialog below is skipped. A single
@@ -238,13 +238,13 @@ public class Hot_picks extends AppCompatActivity {
         }
 
         // Setup drawer view
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
         // The toggle is kept in a field because onOptionsItemSelected, onPostCreate and
         // onConfigurationChanged all use it. It must be assigned here, before any of those run.
         drawerToggle = new HotPicksDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
         drawerLayout.addDrawerListener(drawerToggle);
 
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         // The menu listener receives this activity, so navigation choices are handled against it.
         navigationView.setNavigationItemSelectedListener(new HotPicksMenuListener(this));
 
@@ -273,14 +273,14 @@ public class Hot_picks extends AppCompatActivity {
         generateButton = findViewById(R.id.number_generator);
 
         // Get the layout that hosts the numbers
-        numbersColumnsLayout = (LinearLayout)findViewById(R.id.display_numbers_columns_price);
+        numbersColumnsLayout = findViewById(R.id.display_numbers_columns_price);
 
         // Initially, hide the table
         numbersColumnsLayout.setVisibility(View.GONE);
         Random rand = new Random();
 
         // Get the spinner
-        countSpinner = (Spinner) findViewById(R.id.spinner1);
+        countSpinner = findViewById(R.id.spinner1);
         // These strings feed Integer.parseInt in the click handler, so they must stay plain
         // digits. Only the values 1 to 5 lead to numbers being drawn.
         String[] countItems = new String[] { "1", "2", "3", "4", "5" };

@@ -129,7 +129,7 @@ public class Lotto extends AppCompatActivity {
         // onOptionsItemSelected use it. Those methods assume it is non-null.
         drawerToggle= new NavigationDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
         drawerLayout.addDrawerListener(drawerToggle);
-        navigationView=(NavigationView)findViewById(R.id.navigation_view);
+        navigationView= findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // A null tint list stops NavigationView from tinting item icons, so they are drawn in
         // their own colours.

@@ -837,7 +837,7 @@ public class Thunderball extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // This is the same view as the drawerLayout field, found again by the same id.
-        DrawerLayout mDrawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawerLayout);
         final Boolean isDrawerOpen = mDrawerLayout.isDrawerOpen(Gravity.START);
         // The drawer branch needs both the fresh result and the stored one to be true. If the
         // fresh result were false while the stored one was true, neither branch would run and the
