@@ -9,13 +9,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.lantevan.number_generator.Lotto_game;
 
 /**
- * Passes activity1, the drawer layout and the open and close values straight to the superclass.
+ * Passes hostActivity, the drawer layout and the open and close values straight to the superclass.
  */
 public class MenuDrawerToggle extends ActionBarDrawerToggle {
 
-    public MenuDrawerToggle(Lotto_game activity, Activity activity1, DrawerLayout drawerLayout, int open, int close) {
+    public MenuDrawerToggle(Lotto_game activity, Activity hostActivity, DrawerLayout drawerLayout, int open, int close) {
 
-        super(activity1, drawerLayout, open, close);
+        super(hostActivity, drawerLayout, open, close);
     }
 
     @Override

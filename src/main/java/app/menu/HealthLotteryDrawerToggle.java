@@ -9,13 +9,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.lantevan.number_generator.Health_lottery;
 
 /**
- * Passes activity1, the drawer layout and the open and close values straight to the superclass.
+ * Passes hostActivity, the drawer layout and the open and close values straight to the superclass.
  */
 public class HealthLotteryDrawerToggle extends ActionBarDrawerToggle {
 
-    public HealthLotteryDrawerToggle(Health_lottery activity, Activity activity1, DrawerLayout drawerLayout, int open, int close) {
+    public HealthLotteryDrawerToggle(Health_lottery activity, Activity hostActivity, DrawerLayout drawerLayout, int open, int close) {
 
-        super(activity1, drawerLayout, open, close);
+        super(hostActivity, drawerLayout, open, close);
     }
 
     @Override

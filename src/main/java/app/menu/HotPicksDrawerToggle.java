@@ -9,13 +9,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.lantevan.number_generator.Hot_picks;
 
 /**
- * Passes activity1, the drawer layout and the open and close values straight to the superclass.
+ * Passes hostActivity, the drawer layout and the open and close values straight to the superclass.
  */
 public class HotPicksDrawerToggle extends ActionBarDrawerToggle {
 
-    public HotPicksDrawerToggle(Hot_picks activity, Activity activity1, DrawerLayout drawerLayout, int open, int close) {
+    public HotPicksDrawerToggle(Hot_picks activity, Activity hostActivity, DrawerLayout drawerLayout, int open, int close) {
 
-        super(activity1, drawerLayout, open, close);
+        super(hostActivity, drawerLayout, open, close);
     }
 
     @Override

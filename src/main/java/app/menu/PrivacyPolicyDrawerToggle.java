@@ -9,13 +9,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.lantevan.number_generator.Privacy_policy;
 
 /**
- * Passes activity1, the drawer layout and the open and close values straight to the superclass.
+ * Passes hostActivity, the drawer layout and the open and close values straight to the superclass.
  */
 public class PrivacyPolicyDrawerToggle extends ActionBarDrawerToggle {
 
-    public PrivacyPolicyDrawerToggle(Privacy_policy activity, Activity activity1, DrawerLayout drawerLayout, int open, int close) {
+    public PrivacyPolicyDrawerToggle(Privacy_policy activity, Activity hostActivity, DrawerLayout drawerLayout, int open, int close) {
 
-        super(activity1, drawerLayout, open, close);
+        super(hostActivity, drawerLayout, open, close);
     }
 
     @Override

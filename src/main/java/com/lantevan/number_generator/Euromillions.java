@@ -249,8 +249,8 @@ public class Euromillions extends AppCompatActivity {
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder1);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         adView.loadAd(adRequest);
 
 

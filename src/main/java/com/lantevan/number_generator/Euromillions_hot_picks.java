@@ -176,26 +176,26 @@ public class Euromillions_hot_picks extends AppCompatActivity {
     public void onBackPressed(){
 
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        // The result is kept in x so the branch choice below can be tested against one stored
-        // value.
-        Boolean x=drawerLayout.isDrawerOpen(GravityCompat.START);
+        // The result is kept in isDrawerOpen so the branch choice below can be tested against one
+        // stored value.
+        Boolean isDrawerOpen=drawerLayout.isDrawerOpen(GravityCompat.START);
 
-        if (drawerLayout.isDrawerOpen(GravityCompat.START)&&x) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)&&isDrawerOpen) {
             drawerLayout.closeDrawer(GravityCompat.START);
         }
-        else if (!x){
-            // Dialog fields are filled on P one by one, and b.show() runs only after all of them
-            // are set, so every text, icon and listener is in place first.
-            AlertDialog.Builder b = new AlertDialog.Builder(this);
-            AlertController.AlertParams P = b.P;
-            P.mTitle = "Leave application?";
-            P.mMessage = "Are you sure you want to leave the application?";
-            P.mIconId = R.drawable.exit2;
-            P.mPositiveButtonText = "YES";
-            P.mPositiveButtonListener = new EuromillionsHotPicksExitDialogListener(this);
-            P.mNegativeButtonText = "NO";
-            P.mNegativeButtonListener = new EuromillionsHotPicksCancelListener(this);
-            b.show();
+        else if (!isDrawerOpen){
+            // Dialog fields are filled on params one by one, and builder.show() runs only after all
+            // of them are set, so every text, icon and listener is in place first.
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Leave application?";
+            params.mMessage = "Are you sure you want to leave the application?";
+            params.mIconId = R.drawable.exit2;
+            params.mPositiveButtonText = "YES";
+            params.mPositiveButtonListener = new EuromillionsHotPicksExitDialogListener(this);
+            params.mNegativeButtonText = "NO";
+            params.mNegativeButtonListener = new EuromillionsHotPicksCancelListener(this);
+            builder.show();
         }
     }
 
@@ -233,8 +233,8 @@ public class Euromillions_hot_picks extends AppCompatActivity {
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder build = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(build);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         adView.loadAd(adRequest);
 
         // When the key is missing the default is true, so the screen stays on unless the user has
@@ -734,25 +734,25 @@ public class Euromillions_hot_picks extends AppCompatActivity {
                 // skip the drawing and leave every ball hidden.
                 if (Integer.parseInt(selectedCount) == 1 || Integer.parseInt(selectedCount) == 2 || Integer.parseInt(selectedCount) == 3 || Integer.parseInt(selectedCount) == 4 || Integer.parseInt(selectedCount) == 5) {
 
-                    // a is the number of balls to draw and equals the selected count; the chain
-                    // below maps "1".."5" to 1..5.
-                    int a = 0;
+                    // ballCount is the number of balls to draw and equals the selected count; the
+                    // chain below maps "1".."5" to 1..5.
+                    int ballCount = 0;
 
                     if (Integer.parseInt(selectedCount) == 1) {
-                        a = 1;
+                        ballCount = 1;
                     } else if (Integer.parseInt(selectedCount) == 2) {
-                        a = 2;
+                        ballCount = 2;
                     } else if (Integer.parseInt(selectedCount) == 3) {
-                        a = 3;
+                        ballCount = 3;
                     } else if (Integer.parseInt(selectedCount) == 4) {
-                        a = 4;
+                        ballCount = 4;
                     } else if (Integer.parseInt(selectedCount) == 5) {
-                        a = 5;
+                        ballCount = 5;
                     }
                     // Slots are 1-based: index 0 is left at 0 and never read. For a count of 3 the
                     // array has length 4 and slots 1, 2 and 3 hold the picks.
-                    int[] numbers = new int[a + 1];
-                    for (int i = 1; i <= a; i++) {
+                    int[] numbers = new int[ballCount + 1];
+                    for (int i = 1; i <= ballCount; i++) {
 
                         // Math.random() is in [0, 1), so the product is in [0, 50) and adding 1
                         // gives [1, 51); the cast truncates this to 1..50. For example, 0.4999
@@ -775,8 +775,8 @@ public class Euromillions_hot_picks extends AppCompatActivity {
                         }
 
                     }
-                    // numbers.length is a + 1, so this visits exactly slots 1..a and skips the
-                    // unused slot 0.
+                    // numbers.length is ballCount + 1, so this visits exactly slots 1..ballCount
+                    // and skips the unused slot 0.
                     for (int i = 1; i < numbers.length; i++) {
                         // Each drawn number is also written to standard output.
                         System.out.println(numbers[i]);

@@ -548,7 +548,7 @@ public class Lotto extends AppCompatActivity {
                 ballView59.setVisibility(View.GONE);
 
                 // picks six distinct numbers from 1 to 59 each time the button is clicked
-                int n6;
+                int number;
                 // Slot 0 is never used. Slots 1 to 6 hold the draw, so the slot index equals the
                 // position in the draw.
                 int[] myArray = new int[7];
@@ -556,8 +556,8 @@ public class Lotto extends AppCompatActivity {
                 for (int i = 1; i <= 6; i++) {
                     // Math.random() gives a value in [0, 1), so this spans [1, 60) before the cast
                     // truncates it. Example: 0.0 gives 1, and 0.9999 * 59 + 1 = 59.99 gives 59.
-                    n6 = (int) (Math.random() * 59.0 + 1.0); // number from 1 to 59
-                    myArray[i] = n6; // set to my array
+                    number = (int) (Math.random() * 59.0 + 1.0); // number from 1 to 59
+                    myArray[i] = number; // set to my array
                 // checking if new number is in array
                 for (int j = 1; j <= i-1; j++) {
                         if (myArray[j] == myArray[i]) { // if new number in array

@@ -406,8 +406,8 @@ public class Lotto_game extends AppCompatActivity implements
         setTitle(getResources().getString(R.string.lotto_game));
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder b = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(b);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         adView.loadAd(adRequest);
 
         // Must be set before the click listener can run, because the listener unboxes this
@@ -1296,23 +1296,23 @@ public class Lotto_game extends AppCompatActivity implements
                         // Both fields passed the checks above in this same click, so the values
                         // parse and lie within the validated bounds.
                         int balls = Integer.parseInt(quantity);
-                        int x = Integer.parseInt(min);
-                        int y = Integer.parseInt(max);
+                        int minValue = Integer.parseInt(min);
+                        int maxValue = Integer.parseInt(max);
                         // Slot 0 is never written and stays 0. Draws use slots 1 to balls so that
                         // the slot index matches the draw count. That is why the array is one
                         // longer than the quantity.
                         int balltable[] = new int[balls+1];
                         int counter = 1;
-                    // Fills slots 1 to balls with distinct values from x to y. A slot that repeats
-                    // an earlier value is drawn again, so the loop ends only when there are at
-                    // least as many values in the range as requested. The quantity checks above
-                    // guarantee this before the loop is reached.
+                    // Fills slots 1 to balls with distinct values from minValue to maxValue. A slot
+                    // that repeats an earlier value is drawn again, so the loop ends only when
+                    // there are at least as many values in the range as requested. The quantity
+                    // checks above guarantee this before the loop is reached.
                     for(;counter <= balls; counter++){
-                        // Math.random() returns a value from 0 (inclusive) to 1 (exclusive).
-                        // Scaled by the range size and shifted by x, the int cast gives x to y
-                        // inclusive. With x = 5 and y = 10 the product lies in [0, 6), so the
-                        // result is 5 to 10.
-                        balltable[counter] = (int) (Math.random() * (y - x + 1) + x);
+                        // Math.random() returns a value from 0 (inclusive) to 1 (exclusive). Scaled
+                        // by the range size and shifted by minValue, the int cast gives minValue to
+                        // maxValue inclusive. With minValue = 5 and maxValue = 10 the product lies
+                        // in [0, 6), so the result is 5 to 10.
+                        balltable[counter] = (int) (Math.random() * (maxValue - minValue + 1) + minValue);
                         if(counter > 1) {
                             for(int j = 1; j <= counter - 1; j++) {
                                 if(balltable[j] == balltable[counter]) {
@@ -2349,8 +2349,8 @@ public class Lotto_game extends AppCompatActivity implements
                         // These inputs passed the pool 2 checks in this click, so parsing gives
                         // the same bounds that were validated.
                         int balls = Integer.parseInt(quantity2);
-                        int x = Integer.parseInt(min2);
-                        int y = Integer.parseInt(max2);
+                        int minValue = Integer.parseInt(min2);
+                        int maxValue = Integer.parseInt(max2);
                         // Same layout as for pool 1: slot 0 is left unused and slots 1 to balls
                         // hold the draw.
                         int balltable[] = new int[balls+1];
@@ -2358,7 +2358,7 @@ public class Lotto_game extends AppCompatActivity implements
                         for(;counter <= balls; counter++){
                             // Gives min2 to max2 inclusive. With min2 1 and max2 10, the scaled
                             // value lies in [1, 11) and truncates to 1 to 10.
-                            balltable[counter] = (int) (Math.random() * (y - x + 1) + x);
+                            balltable[counter] = (int) (Math.random() * (maxValue - minValue + 1) + minValue);
                             if(counter > 1) {
                                 for(int j = 1; j <= counter - 1; j++) {
                                     if(balltable[j] == balltable[counter]) {
@@ -2778,18 +2778,19 @@ public class Lotto_game extends AppCompatActivity implements
     public void onBackPressed() {
         // The drawer is looked up again on every press instead of being read from the drawerLayout
         // field, so this does not depend on that field having been set. The layout must contain
-        // R.id.drawerLayout, otherwise d is null and the next line throws.
-        DrawerLayout d = findViewById(R.id.drawerLayout);
-        // The result of d.isDrawerOpen is kept so the else-if below tests the same value the first
-        // check saw.
-        boolean drawerOpen = d.isDrawerOpen(GravityCompat.START);
-        // & does not short-circuit, so d.isDrawerOpen is called a second time whatever drawerOpen
-        // holds. The branch runs only when both calls return true. If the first call returned true
-        // and the second returned false, neither branch runs and the back press has no effect.
-        if (d.isDrawerOpen(GravityCompat.START) & drawerOpen) {
-            // d.closeDrawer is passed the same gravity that was tested, GravityCompat.START, so the
-            // check and this call refer to the same edge.
-            d.closeDrawer(GravityCompat.START);
+        // R.id.drawerLayout, otherwise drawer is null and the next line throws.
+        DrawerLayout drawer = findViewById(R.id.drawerLayout);
+        // The result of drawer.isDrawerOpen is kept so the else-if below tests the same value the
+        // first check saw.
+        boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
+        // & does not short-circuit, so drawer.isDrawerOpen is called a second time whatever
+        // drawerOpen holds. The branch runs only when both calls return true. If the first call
+        // returned true and the second returned false, neither branch runs and the back press has
+        // no effect.
+        if (drawer.isDrawerOpen(GravityCompat.START) & drawerOpen) {
+            // drawer.closeDrawer is passed the same gravity that was tested, GravityCompat.START,
+            // so the check and this call refer to the same edge.
+            drawer.closeDrawer(GravityCompat.START);
         } else if (!drawerOpen) {
             // Ask for confirmation before leaving the app
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 5-10: what each Generate press shows on the ball screens. */
+/** What each Generate press shows on the ball screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the custom-range screen, its two pools, its validation messages and its locale. */
+/** The custom-range screen, its two pools, its validation messages and its locale. */
 @RunWith(RobolectricTestRunner.class)
 public class LottoGameTest {
 

@@ -31,7 +31,7 @@ import app.animation.ChildrenAlphaProperty;
 import app.menu.CircularBitmapDrawable;
 import app.theme.ThemeOverlayUtils;
 
-/** Jobs 12, 14, 16 and 17: the privacy links, the ball drawable and the two public helpers. */
+/** The privacy links, the ball drawable and the two public helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {
 
